@@ -1,0 +1,25 @@
+/*
+ * l keeps its argument in result, sets the top bit of flags, and re-enters deleteRound on the held
+ * GolfApiClient, passing null and this object.
+ */
+package app.golf;
+
+import org.json.JSONException;
+
+public final class RoundContinuation extends s2.c_2 {
+    public final GolfApiClient source;
+    public Object result;
+    public int flags;
+
+    public RoundContinuation(GolfApiClient golfApiClient, s2.c_2 completion) {
+        super(completion);
+        this.source = golfApiClient;
+    }
+
+    @Override
+    public final Object l(Object obj) throws JSONException {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.source.deleteRound(null, this);
+    }
+}

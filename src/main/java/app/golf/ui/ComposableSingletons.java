@@ -1,0 +1,12 @@
+/*
+ * Holds two a_2 wrappers, created once at class load, around MenuItemsContent.CancelButton and
+ * ScreenLambdas.PickCourseTitle.
+ */
+package app.golf.ui;
+
+import R.a_2;
+
+public abstract class ComposableSingletons {
+    public static final a_2 menuButtonsContent = new a_2(-813545091, MenuItemsContent.CancelButton, false);
+    public static final a_2 secondContent = new a_2(2040263364, ScreenLambdas.PickCourseTitle, false);
+}

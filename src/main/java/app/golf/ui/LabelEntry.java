@@ -1,0 +1,21 @@
+/*
+ * Immutable row data that pairs a key and a time with display text. value and sub are passed to
+ * z2.i_2.e with their names before any field is set, but key is not.
+ */
+package app.golf.ui;
+
+public final class LabelEntry {
+    public final String key;
+    public final String label;
+    public final String subtitle;
+    public final long timeMillis;
+
+    public LabelEntry(String key, String value, long timeMillis, String sub) {
+        z2.i_2.e(value, "value");
+        z2.i_2.e(sub, "sub");
+        this.key = key;
+        this.label = value;
+        this.timeMillis = timeMillis;
+        this.subtitle = sub;
+    }
+}

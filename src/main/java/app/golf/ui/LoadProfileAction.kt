@@ -1,0 +1,29 @@
+/*
+ * Fills data from deleteRound with the query, then fills result with playerId from loadHandicaps,
+ * using the same source for both calls.
+ */
+package app.golf.ui
+
+import androidx.compose.runtime.MutableState
+import app.golf.GameRepository
+import app.golf.Leaderboard
+
+class LoadProfileAction(
+    private val session: GameRepository,
+    private val query: String,
+    private val data: MutableState<Leaderboard?>,
+    private val result: MutableState<String?>,
+    private val error: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val api = session.createSource()
+            data.value = api.deleteRound(query)
+            // A failure here only leaves result null, while a failure in deleteRound skips this
+            // line and sets error.
+            result.value = runCatching { api.loadHandicaps().playerId }.getOrNull()
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Fills Compose states with a player's name and handicap from the local solo file, then replaces
+ * the name with the server's when a token is stored. Each source runs inside runCatching, so a
+ * failure silently skips that source's remaining writes.
+ */
+package app.golf.ui
+
+import androidx.compose.runtime.MutableState
+import app.golf.GameRepository
+import app.golf.GolfApiClient
+import app.golf.GolfRepository
+
+internal class ProfileLoader(
+    private val repo: GameRepository,
+    private val nameState: MutableState<String>,
+    private val countState: MutableState<String>,
+) {
+    suspend fun load() {
+        if (repo.soloFile().exists()) {
+            runCatching {
+                // This local repo shadows the constructor field, so the handicap below comes from
+                // the same solo file.
+                val repo = GolfRepository(repo.soloFile())
+                val player = repo.loadPlayer()
+                // "Me" is treated as an unset name.
+                nameState.value = player.playerName.takeUnless { name -> name == "Me" }.orEmpty()
+                countState.value = repo.loadHandicap("solo").current.toString()
+            }
+        }
+        if (repo.getToken() != null) {
+            runCatching {
+                val server = GolfApiClient(GameRepository.baseUrl(), repo.getToken()).loadHandicaps()
+                nameState.value = server.playerName
+            }
+        }
+    }
+}

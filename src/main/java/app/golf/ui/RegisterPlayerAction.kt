@@ -1,0 +1,32 @@
+/*
+ * Checks the trimmed name by building a client for the base URL and calling loadHandicaps. Only if
+ * that succeeds does it connect the server and run onDone.
+ */
+package app.golf.ui
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import app.golf.GameRepository
+import app.golf.GolfApiClient
+
+class RegisterPlayerAction(
+    private val repo: GameRepository,
+    private val name: State<String>,
+    private val onDone: () -> Unit,
+    private val error: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            val api = GolfApiClient(
+                GameRepository.baseUrl(),
+                name.value.trim(),
+            )
+            api.loadHandicaps()
+        }.onSuccess {
+            repo.connectServer(name.value.trim())
+            onDone()
+        }.onFailure {
+            error.value = it.message
+        }
+    }
+}

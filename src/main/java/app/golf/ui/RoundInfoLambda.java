@@ -1,0 +1,44 @@
+package app.golf.ui;
+
+import app.golf.PlayerCard;
+
+public final class RoundInfoLambda implements y2.e_2 {
+    // Selects which body i() runs.
+    public final int kind;
+    public final PlayerCard $round;
+
+    public RoundInfoLambda(PlayerCard playerCard, int i) {
+        this.kind = i;
+        this.$round = playerCard;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer2 = (J.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    ScorecardKt.HandicapRow(this.$round, composer2, 0);
+                }
+                return m2.n_2.a;
+            case 1:
+                J.p_2 composer3 = (J.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    ScorecardKt.HandicapRow(this.$round, composer3, 0);
+                }
+                return m2.n_2.a;
+            default:
+                J.p_2 composer4 = (J.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    ScorecardKt.StatusText(ScorecardKt.formatScores(this.$round.holes), true, 0L, 12, composer4, 3120, 4);
+                }
+                return m2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Optionally runs a lookup block on the IO dispatcher and syncs unlocks, then loads the player id,
+ * course list and match result from the storage's source into Compose states. Any failure in that
+ * second stage becomes an error message whose wording depends on the offline flag.
+ */
+package app.golf.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.golf.CourseUtils
+import app.golf.Course
+import app.golf.GameRepository
+import app.golf.Leaderboard
+import app.golf.UnlockSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ServerRefresher(
+    private val storage: GameRepository,
+    private val offline: Boolean,
+    private val enabledState: MutableState<Boolean>,
+    private val context: Context,
+    private val countState: MutableState<Int?>,
+    private val messageState: MutableState<String?>,
+    private val matchState: MutableState<Leaderboard?>,
+    private val entriesState: MutableState<List<Course>?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun refresh() {
+        if (enabledState.value) {
+            // The count is whatever ServerLookupBlock(context) returns when run as the IO block.
+            val updated = withContext(Dispatchers.IO, ServerLookupBlock(context))
+            countState.value = updated
+            // Unlock sync failures are ignored and never stop the refresh.
+            runCatching { UnlockSync.syncUnlocks(context) }
+        }
+        try {
+            val source = storage.createSource()
+            // A failing handicap load only leaves the message null and does not abort the course
+            // load.
+            messageState.value = runCatching { source.loadHandicaps().playerId }.getOrNull()
+            val courses = source.listCourses()
+            // With no selected pair, the match becomes null and deleteRound is not called.
+            matchState.value = CourseUtils.selectCurrentPair(courses)?.let { source.deleteRound(it.second.courseId) }
+            entriesState.value = courses
+            errorState.value = null
+        } catch (error: Exception) {
+            val detail = error.message
+            // If offline, the raw message is shown; otherwise it is prefixed, so "timeout" becomes
+            // "Could not reach the server: timeout".
+            errorState.value = if (offline) {
+                detail
+            } else {
+                "Could not reach the server: $detail"
+            }
+        }
+        // Reached after both a successful load and a caught failure.
+        loadingState.value = false
+    }
+}
