@@ -1,6 +1,6 @@
 /*
  * Orders items by date through one shared comparison, with mode choosing the kind of item. Mode 0
- * compares course JSON objects by their startDate strings, mode 1 compares DatedValue dates, and
+ * compares course JSON objects by their startDate strings, mode 1 compares HandicapEntry dates, and
  * other modes compare Course start dates.
  */
 package app.golf;
@@ -28,7 +28,7 @@ public final class DateComparator implements Comparator {
                     // leaves compare through sneakyThrow.
                     return l0.c_2.r(a.getString("startDate"), b.getString("startDate"));
                 case 1:
-                    return l0.c_2.r(((DatedValue) o).date, ((DatedValue) obj).date);
+                    return l0.c_2.r(((HandicapEntry) o).effectiveDate, ((HandicapEntry) obj).effectiveDate);
                 default:
                     // Descending order.
                     return l0.c_2.r(((Course) obj).startDate, ((Course) o).startDate);
