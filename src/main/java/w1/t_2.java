@@ -1,0 +1,27 @@
+/*
+ * A shrunk holder that the shrinker filled with the app's own composables and helpers and a few
+ * library helpers. Library members are marked as stand-in members.
+ */
+package w1;
+
+public final class t_2 {
+    private t_2() {}
+
+    /** Stand-in member: Kotlin's Result.throwOnFailure. */
+    public static void j0(Object result) {
+        if (result instanceof m2.i_2) {
+            throw t_2.<RuntimeException>sneaky(((m2.i_2) result).d);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Stand-in member: Kotlin's createFailure, the failed value of a Result. */
+    public static Object x(Throwable exception) {
+        return new m2.i_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+}
