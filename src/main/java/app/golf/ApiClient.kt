@@ -15,7 +15,7 @@ import java.net.URL
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import l0.ApiMapper
+import app.golf.common.ApiMapper
 import org.json.JSONObject
 
 /**
@@ -24,7 +24,7 @@ import org.json.JSONObject
  *
  * Every request runs on Dispatchers.IO.
  */
-class ApiClient(
+class GolfApiClient(
     val baseUrl: String,
     val apiToken: String?,
 ) : GameSource {
@@ -70,12 +70,12 @@ class ApiClient(
                 // below is required. A missing hole difficulty falls back to "normal".
                 add(
                     PlayerCard(
-                        playerId = playerJson.getString("playerId"),
-                        name = playerJson.getString("name"),
-                        handicap = playerJson.optInt("handicap", 0),
-                        thru = playerJson.getInt("thru"),
-                        totalToPar = playerJson.getInt("totalToPar"),
-                        holes = buildList {
+                        playerJson.getString("playerId"),
+                        playerJson.getString("name"),
+                        playerJson.optInt("handicap", 0),
+                        playerJson.getInt("thru"),
+                        playerJson.getInt("totalToPar"),
+                        ArrayList(buildList {
                             val holesArray = playerJson.getJSONArray("holes")
                             for (j in 0 until holesArray.length()) {
                                 val holeJson = holesArray.getJSONObject(j)
@@ -83,20 +83,20 @@ class ApiClient(
                                 // no target, a hole with par 4 and handicap 1 gets a target of 5.
                                 add(
                                     HoleResult(
-                                        hole = holeJson.getInt("hole"),
-                                        date = holeJson.getString("date"),
-                                        par = holeJson.getInt("par"),
-                                        handicap = holeJson.getInt("handicap"),
-                                        gross = ApiMapper.optionalInt(holeJson, "gross"),
-                                        toPar = ApiMapper.optionalInt(holeJson, "toPar"),
+                                        holeJson.getInt("hole"),
+                                        holeJson.getString("date"),
+                                        holeJson.getInt("par"),
+                                        holeJson.getInt("handicap"),
+                                        ApiMapper.optionalInt(holeJson, "gross"),
+                                        ApiMapper.optionalInt(holeJson, "toPar"),
                                         // Without a target, par plus handicap is used.
-                                        target = ApiMapper.optionalInt(holeJson, "target")
+                                        ApiMapper.optionalInt(holeJson, "target")
                                             ?: (holeJson.getInt("par") + holeJson.getInt("handicap")),
-                                        difficulty = holeJson.optString("difficulty", "normal"),
+                                        holeJson.optString("difficulty", "normal"),
                                     ),
                                 )
                             }
-                        },
+                        }),
                     ),
                 )
             }
@@ -116,14 +116,14 @@ class ApiClient(
         // suggestion becomes null when its key is missing or not an object, and needsDays becomes
         // 0 when suggestionNeedsDays is missing.
         return HandicapInfo(
-            current = resp.getInt("current"),
-            suggestion = resp.optJSONObject("suggestion")?.let {
+            resp.getInt("current"),
+            resp.optJSONObject("suggestion")?.let {
                 Suggestion(
-                    value = it.getInt("value"),
-                    explanation = it.getString("explanation"),
+                    it.getString("explanation"),
+                    it.getInt("value"),
                 )
             },
-            needsDays = resp.optInt("suggestionNeedsDays", 0),
+            resp.optInt("suggestionNeedsDays", 0),
         )
     }
 
@@ -224,22 +224,22 @@ class ApiClient(
         // optString returns an empty string for a missing key, so takeIf maps both missing and
         // empty values to null.
         return Invite(
-            code = invite.getString("code"),
-            host = invite.optString("host")?.takeIf { it.isNotEmpty() },
-            members = if (members == null) {
+            invite.getString("code"),
+            invite.optString("host")?.takeIf { it.isNotEmpty() },
+            if (members == null) {
                 emptyList()
             } else {
                 (0 until members.length()).map { i -> members.getString(i) }
             },
-            course = course?.optString("name")?.takeIf { it.isNotEmpty() },
-            format = course?.optString("layout")?.takeIf { it.isNotEmpty() },
-            status = course?.optString("status")?.takeIf { it.isNotEmpty() },
-            currentHoleNumber = if (course != null && course.has("currentHole") && !course.isNull("currentHole")) {
+            course?.optString("name")?.takeIf { it.isNotEmpty() },
+            course?.optString("layout")?.takeIf { it.isNotEmpty() },
+            course?.optString("status")?.takeIf { it.isNotEmpty() },
+            if (course != null && course.has("currentHole") && !course.isNull("currentHole")) {
                 course.getInt("currentHole")
             } else {
                 null
             },
-            seasonDate = course?.optString("startDate")?.takeIf { it.isNotEmpty() },
+            course?.optString("startDate")?.takeIf { it.isNotEmpty() },
         )
     }
 

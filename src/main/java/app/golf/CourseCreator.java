@@ -73,7 +73,7 @@ public final class CourseCreator implements y2.c_2 {
                     .put("startDate", startDate.toString()).put("pars", pars);
             root.getJSONArray("courses").put(course);
             z2.i_2.b(course);
-            return repo.toCourse(course);
+            return repo.parseRound(course);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -85,7 +85,7 @@ public final class CourseFunction implements y2.c_2 {
                     z2.i_2.e(str, "difficulty");
                     // Multiplying by 100.0 makes the division floating point. Example: a count of
                     // 3 against a target of 4 yields 75.0.
-                    return (count * 100.0d) / ScoringUtils.targetCount(str, intValue);
+                    return (count * 100.0d) / ScoringUtils.difficultyScale(str, intValue);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,6 +1,6 @@
 /*
  * Does one of two jobs, picked by constructor. Mode 0 appends a new course built from a
- * CourseTemplate to the stored JSON root, starting on the given date, and returns the repository's
+ * Layout to the stored JSON root, starting on the given date, and returns the repository's
  * Course for it. Every hole of that course gets one difficulty, taken from the course that starts
  * last. Mode 1 fills an app scaffold with a header from a state holder and, when profile data
  * exists, two titled items. The Object fields hold different types in each mode, so each case
@@ -29,7 +29,7 @@ public final class CourseScreen implements y2.c_2 {
     public final int mode;
     public final Object builder;
 
-    public CourseScreen(GolfRepository repo, String id, CourseTemplate builder, LocalDate localDate) {
+    public CourseScreen(GolfRepository repo, String id, Layout builder, LocalDate localDate) {
         this.mode = 0;
         this.repo = repo;
         this.id = id;
@@ -37,7 +37,7 @@ public final class CourseScreen implements y2.c_2 {
         this.date = localDate;
     }
 
-    public CourseScreen(ProfileData repo, J.c0_2 handicapState, String str, J.c0_2 state) {
+    public CourseScreen(Leaderboard repo, J.c0_2 handicapState, String str, J.c0_2 state) {
         this.mode = 1;
         this.repo = repo;
         this.builder = handicapState;
@@ -83,12 +83,12 @@ public final class CourseScreen implements y2.c_2 {
                     String str = source != null ? GolfRepository.parseDifficulty(source, 17) : "normal";
 
                     JSONObject course = new JSONObject().put("id", UUID.randomUUID().toString());
-                    CourseTemplate builder = (CourseTemplate) this.builder;
+                    Layout builder = (Layout) this.builder;
                     ArrayList pars;
                     // Pars and layout come from the template and the start date from this.date,
                     // while the id is a new random UUID.
-                    JSONObject withLayout = course.put("name", builder.name).put("startDate", ((LocalDate) this.date).toString())
-                            .put("pars", new JSONArray(pars = builder.pars)).put("layout", builder.layout);
+                    JSONObject withLayout = course.put("name", builder.layoutName).put("startDate", ((LocalDate) this.date).toString())
+                            .put("pars", new JSONArray(pars = builder.pars)).put("layout", builder.layoutId);
                     int count = pars.size();
                     ArrayList difficulties = new ArrayList<>(count);
                     // Adds one difficulty per par, all the same, so both arrays stay the same
@@ -99,16 +99,16 @@ public final class CourseScreen implements y2.c_2 {
                     JSONObject course2 = withLayout.put("difficulties", new JSONArray(difficulties));
                     root.getJSONArray("courses").put(course2);
                     z2.i_2.b(course2);
-                    return repo.toCourse(course2);
+                    return repo.parseRound(course2);
                 default:
                     s.g_2 scaffold = (s.g_2) obj;
                     z2.i_2.e(scaffold, "$this$AppScaffold");
                     // In this mode, builder holds the state used for the header, date holds the
-                    // editing state and repo holds the ProfileData.
+                    // editing state and repo holds the Leaderboard.
                     StateItemContent stateContent = new StateItemContent((J.c0_2) this.builder, 0);
                     R.a_2 header = new R.a_2(-948205029, stateContent, true);
                     s.g_2.a(scaffold, header);
-                    ProfileData scores = (ProfileData) this.repo;
+                    Leaderboard scores = (Leaderboard) this.repo;
                     // Without profile data, only the empty item is added after the header.
                     if (scores == null) {
                         s.g_2.a(scaffold, ScreenContents.emptyItem);

@@ -1,6 +1,6 @@
 /*
- * Holds a GolfApiClient whose joinGroup is re-entered from l. Before that call, l saves its
- * argument in result and sets the top bit of flags; joinGroup gets null and this object.
+ * Holds a GolfApiClient whose createPlayer is re-entered from l. Before that call, l saves its
+ * argument in result and sets the top bit of flags; createPlayer gets null and this object.
  */
 package app.golf;
 
@@ -20,6 +20,6 @@ public final class DeleteRoundContinuation extends s2.c_2 {
     public final Object l(Object obj) throws JSONException {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.source.joinGroup(null, this);
+        return this.source.createPlayer(null, this);
     }
 }

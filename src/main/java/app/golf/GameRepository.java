@@ -75,7 +75,7 @@ public final class GameRepository {
     }
 
     public final void createLocalSolo(String playerName, int handicap) throws JSONException {
-        Q2.d_2 json = GolfRepository.jsonConfig;
+        Q2.d_2 json = GolfRepository.mutex;
         File target = soloFile();
         // The player gets a random UUID, scores and courses start empty, and the lone handicap
         // entry gets a year-zero date, which sorts before every other yyyy-MM-dd string.
@@ -100,7 +100,7 @@ public final class GameRepository {
         setMode("local");
     }
 
-    public final Object saveSoloRound(Layout layout, s2.i_2 continuation) {
+    public final Object saveSoloRound(Layout layout, kotlin.coroutines.Continuation continuation) {
         GolfRepository repository = new GolfRepository(soloFile());
         LocalDate now = LocalDate.now();
         z2.i_2.d(now, "now(...)");

@@ -18,8 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.golf.ui.ResetRoundsJob;
-import app.golf.ui.SubmitFeedback;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,19 +37,19 @@ public final class GolfRepository implements GameSource {
     }
 
     @Override
-    public final Object addScore(String str, String str2, LocalDate localDate, int i, int i2, q2.d_2 d_2Var) {
+    public final Object addScore(String str, String str2, LocalDate localDate, int i, int i2, Continuation d_2Var) {
         // CourseCreator gets the arguments in a different order than they arrive: str2 moves to
         // the end.
-        return runSuspendBlock(new CourseCreator(this, str, localDate, i, i2, str2), (s2.c_2) d_2Var);
+        return runSuspendBlock(new CourseCreator(this, str, localDate, i, i2, str2), d_2Var);
     }
 
     @Override
-    public final Object deleteRound(String str, q2.d_2 d_2Var) {
-        return runSuspend(new ScoreRequest(this, str, 2), (s2.c_2) d_2Var);
+    public final Object deleteRound(String str, Continuation d_2Var) {
+        return runSuspend(new ScoreRequest(this, str, 2), d_2Var);
     }
 
     @Override
-    public final Object fetchCourse(String str, String str2, SubmitFeedback submitFeedback) {
+    public final Object fetchCourse(String str, String str2, Continuation submitFeedback) {
         Object objRunSuspendBlock = runSuspendBlock(new DifficultyUpdate(this, str, str2, 0), submitFeedback);
         // The block's own result is dropped: COROUTINE_SUSPENDED is passed up unchanged so the
         // caller can be resumed later, and any finished result becomes unit.
@@ -58,34 +57,34 @@ public final class GolfRepository implements GameSource {
     }
 
     @Override
-    public final Object fetchPlayers(String str, q2.d_2 d_2Var) {
-        return runSuspendBlock(new ScoreRequest(str, this), (s2.c_2) d_2Var);
+    public final Object fetchPlayers(String str, Continuation d_2Var) {
+        return runSuspendBlock(new ScoreRequest(str, this), d_2Var);
     }
 
     @Override
-    public final Object getLeaderboard(String str, s2.c_2 c_2Var) {
+    public final Object getLeaderboard(String str, Continuation c_2Var) {
         return runSuspend(new ScoreRequest(this, str, 0), c_2Var);
     }
 
     @Override
-    public final Object getRound(String str, q2.d_2 d_2Var) {
-        return runSuspend(new ScoreRequest(this, str, 1), (s2.c_2) d_2Var);
+    public final Object getRound(String str, Continuation d_2Var) {
+        return runSuspend(new ScoreRequest(this, str, 1), d_2Var);
     }
 
     @Override
-    public final Object listCourses(s2.c_2 c_2Var) {
+    public final Object listCourses(Continuation c_2Var) {
         return runSuspend(new ScoreHistoryFunction(this, 1), c_2Var);
     }
 
     @Override
-    public final Object loadHandicaps(q2.d_2 d_2Var) {
+    public final Object loadHandicaps(Continuation d_2Var) {
         // The block is ActionRefAdapter case 0 (the last argument), so every JSON object it
         // receives is turned into a Player through parsePlayer.
-        return runSuspend(new ActionRefAdapter(1, this, GolfRepository.class, "player", "player(Lorg/json/JSONObject;)Lcom/phonegolf/app/Player;", 0, 0), (s2.c_2) d_2Var);
+        return runSuspend(new ActionRefAdapter(1, this, GolfRepository.class, "player", "player(Lorg/json/JSONObject;)Lcom/phonegolf/app/Player;", 0, 0), d_2Var);
     }
 
     @Override
-    public final Object postHandicap(String str, int i, String str2, s2.i_2 i_2Var) {
+    public final Object postHandicap(String str, int i, String str2, Continuation i_2Var) {
         Object objRunSuspendBlock = runSuspendBlock(new HandicapUpdater(this, str, i, str2), i_2Var);
         // The same unit-or-suspended rule applies here as in fetchCourse.
         return objRunSuspendBlock == r2.a_2.COROUTINE_SUSPENDED ? objRunSuspendBlock : m2.n_2.a;
@@ -122,32 +121,32 @@ public final class GolfRepository implements GameSource {
         return new Course(string, string2, string3, string4, str, numValueOf, strOptString, parseDifficulty(jSONObject, 17), null);
     }
 
-    public final Object runSuspend(y2.c_2 block, s2.c_2 c_2Var) {
+    public final Object runSuspend(y2.c_2 block, Continuation c_2Var) {
         // Both runners pass the block to I2.z_2.z with I2.G_2.b and the caller's continuation; the
         // only difference is that runSuspend wraps it in ReadCacheCoroutine and runSuspendBlock in
         // UpdateCacheCoroutine.
         return I2.z_2.z(I2.G_2.b, new ReadCacheCoroutine(this, null, block), c_2Var);
     }
 
-    public final Object runSuspendBlock(y2.c_2 block, s2.c_2 c_2Var) {
+    public final Object runSuspendBlock(y2.c_2 block, Continuation c_2Var) {
         return I2.z_2.z(I2.G_2.b, new UpdateCacheCoroutine(this, null, block), c_2Var);
     }
 
     @Override
-    public final Object saveRound(String str, Layout layout, LocalDate localDate, q2.d_2 d_2Var) {
-        return runSuspendBlock(new CourseScreen(this, str, layout, localDate), (s2.c_2) d_2Var);
+    public final Object saveRound(String str, Layout layout, LocalDate localDate, Continuation d_2Var) {
+        return runSuspendBlock(new CourseScreen(this, str, layout, localDate), d_2Var);
     }
 
     @Override
-    public final Object startRound(LocalDate localDate, int steps, String em, String lastIndices, q2.d_2 d_2Var) {
+    public final Object startRound(LocalDate localDate, int steps, String em, String lastIndices, Continuation d_2Var) {
         // Only localDate and steps reach the block; the result follows the same unit-or-suspended
         // rule as fetchCourse.
-        Object objRunSuspendBlock = runSuspendBlock(new ScoreUnlocker(localDate, steps), (s2.c_2) d_2Var);
+        Object objRunSuspendBlock = runSuspendBlock(new ScoreUnlocker(localDate, steps), d_2Var);
         return objRunSuspendBlock == r2.a_2.COROUTINE_SUSPENDED ? objRunSuspendBlock : m2.n_2.a;
     }
 
     @Override
-    public final Object submitScores(String str, ResetRoundsJob resetRoundsJob) throws ApiException {
+    public final Object submitScores(String str, Continuation resetRoundsJob) throws ApiException {
         // Always throws with status 400 and runs no block.
         throw new ApiException("You cannot leave the solo group.", 400);
     }
@@ -226,7 +225,7 @@ public final class GolfRepository implements GameSource {
 
     public static List parseHandicaps(JSONObject jSONObject) throws JSONException {
         // Every entry needs effectiveDate and an int value, or JSONException is thrown; the list
-        // is returned sorted by EntryComparator(1).
+        // is returned sorted by DateComparator(1).
         JSONArray jSONArray = jSONObject.getJSONArray("handicaps");
         E2.b_2 indices = B2.a_2.Y(0, jSONArray.length());
         ArrayList arrayList = new ArrayList(n2.o_2.U(indices));
@@ -242,7 +241,7 @@ public final class GolfRepository implements GameSource {
             z2.i_2.d(string, "getString(...)");
             arrayList2.add(new HandicapEntry(string, jSONObject3.getInt("value")));
         }
-        return n2.m_2.k0(arrayList2, new EntryComparator(1));
+        return n2.m_2.k0(arrayList2, new DateComparator(1));
     }
 
     public static Player parsePlayer(JSONObject jSONObject) {
@@ -281,8 +280,8 @@ public final class GolfRepository implements GameSource {
             arrayList.add(parseRound((JSONObject) it.next()));
         }
         // The group id and name are fixed, the player is both owner and only member, and the
-        // courses are parsed by parseRound and then sorted by EntryComparator(2).
-        return new Group("solo", "Solo", "", str, a.a_2.H(member), n2.m_2.k0(arrayList, new EntryComparator(2)));
+        // courses are parsed by parseRound and then sorted by DateComparator(2).
+        return new Group("solo", "Solo", "", str, a.a_2.H(member), n2.m_2.k0(arrayList, new DateComparator(2)));
     }
 
     // rethrows a checked exception without declaring it

@@ -1,5 +1,5 @@
 /*
- * l keeps its argument in result, sets the top bit of flags, and re-enters postScore on the held
+ * l keeps its argument in result, sets the top bit of flags, and re-enters joinGroup on the held
  * GolfApiClient with null, zero and this object.
  */
 package app.golf;
@@ -20,6 +20,6 @@ public final class ScoreContinuation extends s2.c_2 {
     public final Object l(Object obj) throws JSONException {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.source.postScore(null, 0, this);
+        return this.source.joinGroup(null, 0, this);
     }
 }

@@ -5,8 +5,6 @@
  */
 package app.golf;
 
-import common.Values;
-
 import java.time.LocalDate;
 import java.util.Iterator;
 
@@ -44,7 +42,7 @@ public final class ScoreHistoryFunction implements y2.c_2 {
                 default:
                     data = (JSONObject) obj;
                     z2.i_2.e(data, "it");
-                    return Values.wrap(this.repo.readState(data));
+                    return a.a_2.H(this.repo.parseGroup(data));
             }
         } catch (Throwable throwable) {
             // JSONException is a checked exception, so failures leave j unwrapped through

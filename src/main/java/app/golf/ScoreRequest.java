@@ -1,7 +1,7 @@
 /*
  * Turns a parsed JSON root into one of four results inside j, picked by mode: handicap info with a
  * suggested value, a group, a solo leaderboard for the course whose id matches value, or the
- * player after renaming to value. Each branch reads the root through JsonCache's static parsers
+ * player after renaming to value. Each branch reads the root through GolfRepository's static parsers
  * and, for some modes, its instance methods and today provider. Any failure leaves j through
  * sneakyThrow unchanged, so callers see the original exception type, such as ApiException or a
  * JSON error.
@@ -26,12 +26,12 @@ public final class ScoreRequest implements y2.c_2 {
      * id searched for in mode 2, and the new player name otherwise.
      */
     public final String value;
-    public final JsonCache service;
+    public final GolfRepository service;
 
     /**
      * The two-argument form always builds the rename mapping (mode 3).
      */
-    public ScoreRequest(String value, JsonCache service) {
+    public ScoreRequest(String value, GolfRepository service) {
         this.mode = 3;
         this.value = value;
         this.service = service;
@@ -40,7 +40,7 @@ public final class ScoreRequest implements y2.c_2 {
     /**
      * Argument order differs from the other constructor: service comes first, value second.
      */
-    public ScoreRequest(JsonCache service, String value, int mode) {
+    public ScoreRequest(GolfRepository service, String value, int mode) {
         this.mode = mode;
         this.service = service;
         this.value = value;
@@ -56,8 +56,8 @@ public final class ScoreRequest implements y2.c_2 {
                     // Dereferences service so that a null service fails before any parsing.
                     this.service.getClass();
                     // Runs before root is read, so anything it throws ends the mapping early.
-                    JsonCache.requireSoloGroup(this.value);
-                    LocalDate today = (LocalDate) this.service.todayProvider.a();
+                    GolfRepository.requireSoloGroup(this.value);
+                    LocalDate today = (LocalDate) this.service.clock.a();
                     JSONObject scores = root.getJSONObject("scores");
                     // The window ends yesterday, so today's score never takes part; from lies 14
                     // days back.
@@ -69,7 +69,7 @@ public final class ScoreRequest implements y2.c_2 {
                     // visited in DateComparator order and put replaces earlier entries, so when
                     // two courses cover the same day, the one sorted later wins.
                     LinkedHashMap parsByDate = new LinkedHashMap();
-                    List sortedCourses = n2.m_2.k0(JsonCache.parseCourses(root), new DateComparator(0));
+                    List sortedCourses = n2.m_2.k0(GolfRepository.parseCourses(root), new DateComparator(0));
                     int size = sortedCourses.size();
                     for (int i = 0; i < size; i++) {
                         JSONObject sortedCourse = (JSONObject) sortedCourses.get(i);
@@ -81,7 +81,7 @@ public final class ScoreRequest implements y2.c_2 {
                             // starting on day D with pars 4, 3, 5 fills D, D+1 and D+2.
                             String day = startDate.plusDays(i2).toString();
                             Integer par = Integer.valueOf(pars.getInt(i2));
-                            String difficulty = JsonCache.parseDifficulty(sortedCourse, i2);
+                            String difficulty = GolfRepository.parseDifficulty(sortedCourse, i2);
                             parsByDate.put(day, new m2.g_2(par, difficulty));
                         }
                     }
@@ -98,7 +98,7 @@ public final class ScoreRequest implements y2.c_2 {
                     // middleAverage yields a pair of average and best count, or null; null means
                     // no suggestion is built.
                     m2.g_2 bestAverage = ScoringUtils.middleAverage(dayScores);
-                    HandicapEntry latestEntry = (HandicapEntry) n2.m_2.g0(JsonCache.parseHandicaps(root));
+                    HandicapEntry latestEntry = (HandicapEntry) n2.m_2.g0(GolfRepository.parseHandicaps(root));
                     // If no handicap entry is picked, current falls back to 0.
                     int current = latestEntry != null ? latestEntry.value : 0;
                     Suggestion suggestion = null;
@@ -117,16 +117,16 @@ public final class ScoreRequest implements y2.c_2 {
                     JSONObject it = (JSONObject) obj;
                     z2.i_2.e(it, "it");
                     this.service.getClass();
-                    JsonCache.requireSoloGroup(this.value);
+                    GolfRepository.requireSoloGroup(this.value);
                     return this.service.parseGroup(it);
                 case 2:
                     JSONObject root2 = (JSONObject) obj;
                     z2.i_2.e(root2, "root");
-                    JsonCache jsonCache = this.service;
+                    GolfRepository jsonCache = this.service;
                     jsonCache.getClass();
                     // Takes the first course whose id string equals value; a course without an id
                     // key fails inside getString.
-                    Iterator courseIterator = JsonCache.parseCourses(root2).iterator();
+                    Iterator courseIterator = GolfRepository.parseCourses(root2).iterator();
                     Object found;
                     while (true) {
                         if (courseIterator.hasNext()) {
@@ -156,7 +156,7 @@ public final class ScoreRequest implements y2.c_2 {
                         int index = ((E2.c_2) holeIndexIterator).a();
                         String holeDate = courseStart.plusDays(index).toString();
                         z2.i_2.d(holeDate, "toString(...)");
-                        holes.add(new HoleDef(index + 1, coursePars.getInt(index), holeDate, JsonCache.parseDifficulty(courseJson, index)));
+                        holes.add(new HoleDef(index + 1, coursePars.getInt(index), holeDate, GolfRepository.parseDifficulty(courseJson, index)));
                     }
                     JSONObject scores2 = root2.getJSONObject("scores");
                     // Collects (date, count) only for hole days that have a score object; other
@@ -172,12 +172,12 @@ public final class ScoreRequest implements y2.c_2 {
                         }
                     }
                     Map countsByDate = n2.y_2.Y(counts);
-                    Player player = JsonCache.parsePlayer(root2);
+                    Player player = GolfRepository.parsePlayer(root2);
                     Course course = jsonCache.parseRound(courseJson);
                     List difficulties = ScoringUtils.DIFFICULTIES;
-                    List handicaps = JsonCache.parseHandicaps(root2);
-                    String playerId = player.playerId;
-                    String playerName = player.playerName;
+                    List handicaps = GolfRepository.parseHandicaps(root2);
+                    String playerId = player.id;
+                    String playerName = player.name;
                     ArrayList results = new ArrayList(n2.o_2.U(holes));
                     Iterator resultIterator = holes.iterator();
                     while (resultIterator.hasNext()) {
@@ -242,7 +242,7 @@ public final class ScoreRequest implements y2.c_2 {
                     // without a player object fails in getJSONObject.
                     root3.getJSONObject("player").put("name", this.value);
                     this.service.getClass();
-                    return JsonCache.parsePlayer(root3);
+                    return GolfRepository.parsePlayer(root3);
             }
         } catch (Throwable thrown) {
             // Every throwable, errors included, is rethrown as is rather than wrapped; sneakyThrow

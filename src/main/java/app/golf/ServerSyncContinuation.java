@@ -19,7 +19,7 @@ public final class ServerSyncContinuation extends s2.c_2 {
     public Object result;
     public int flags;
 
-    public ServerSyncContinuation(q2.d_2 completion) {
+    public ServerSyncContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

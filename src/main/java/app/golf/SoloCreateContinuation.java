@@ -15,7 +15,7 @@ public final class SoloCreateContinuation extends s2.c_2 {
     public Object result;
     public int stage;
 
-    public SoloCreateContinuation(q2.d_2 completion) {
+    public SoloCreateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -21,7 +21,7 @@ public final class SoloSyncContinuation extends s2.c_2 {
     public Object result;
     public int stage;
 
-    public SoloSyncContinuation(q2.d_2 completion) {
+    public SoloSyncContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -22,6 +22,15 @@ import org.json.JSONObject
  * and loads the bundled course catalog.
  */
 object UnlockSync {
+    /** The object itself, as Java and Kotlin callers name it. */
+    @JvmField
+    val defaultInstance = this
+
+    val instance get() = this
+
+    @JvmStatic
+    fun unlocksOn(context: Context, date: LocalDate): Int? = countUnlocks(context, date)
+
     suspend fun syncUnlocks(context: Context) {
         val repo = GameRepository(context)
         if (!repo.hasSavedGame()) return
@@ -128,10 +137,10 @@ object UnlockSync {
             val parsArr = obj.getJSONArray("pars")
             courses.add(
                 Layout(
-                    id = obj.getString("id"),
-                    name = obj.getString("name"),
-                    detail = obj.getString("detail"),
-                    pars = java.util.ArrayList<Int>().apply {
+                    obj.getString("id"),
+                    obj.getString("name"),
+                    obj.getString("detail"),
+                    java.util.ArrayList<Int>().apply {
                         // Pars keep their order from the JSON array.
                         for (p in 0 until parsArr.length()) add(parsArr.getInt(p))
                     }

@@ -16,13 +16,13 @@ import java.util.Iterator;
 public final class RecentUnlocksLoader extends s2.i_2 implements y2.e_2 {
     public final Context $context;
 
-    public RecentUnlocksLoader(Context context, q2.d_2 completion) {
+    public RecentUnlocksLoader(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
     }
 
     @Override
-    public final q2.d_2 e(Object obj, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation completion) {
         // Returns a new instance with the same Context and the new completion; the first argument
         // is ignored.
         return new RecentUnlocksLoader(this.$context, completion);
@@ -30,7 +30,7 @@ public final class RecentUnlocksLoader extends s2.i_2 implements y2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RecentUnlocksLoader) e((I2.x_2) obj, (q2.d_2) obj2)).l(m2.n_2.a);
+        return ((RecentUnlocksLoader) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(m2.n_2.a);
     }
 
     @Override

@@ -1,0 +1,57 @@
+/*
+ * Maps the server's JSON objects to the app's models. The keys follow the models' own names:
+ * player {id, name, platform}, member {id, name, platform, handicap}, group {id, name, inviteCode,
+ * ownerId, members, courses} and course {id, name, startDate, endDate, status, currentHole,
+ * layout, difficulty, createdBy}.
+ */
+package app.golf.common;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.golf.Course;
+import app.golf.Group;
+import app.golf.Member;
+import app.golf.Player;
+
+public final class ApiMapper {
+    private ApiMapper() {}
+
+    public static Player toPlayer(JSONObject json) throws JSONException {
+        return new Player(json.getString("id"), json.getString("name"), json.optString("platform", "android"));
+    }
+
+    public static Group toGroup(JSONObject json) throws JSONException {
+        JSONArray memberArray = json.getJSONArray("members");
+        ArrayList members = new ArrayList();
+        for (int i = 0; i < memberArray.length(); i++) {
+            JSONObject member = memberArray.getJSONObject(i);
+            members.add(new Member(member.optInt("handicap", 0), member.getString("id"), member.getString("name"),
+                    member.optString("platform", "android")));
+        }
+        JSONArray courseArray = json.getJSONArray("courses");
+        ArrayList courses = new ArrayList();
+        for (int i = 0; i < courseArray.length(); i++) {
+            courses.add(toCourse(courseArray.getJSONObject(i)));
+        }
+        return new Group(json.getString("id"), json.getString("name"), json.getString("inviteCode"),
+                json.getString("ownerId"), members, courses);
+    }
+
+    public static Course toCourse(JSONObject json) throws JSONException {
+        return new Course(json.getString("id"), json.getString("name"), json.getString("startDate"),
+                json.getString("endDate"), json.getString("status"), optionalInt(json, "currentHole"),
+                optionalString(json, "layout"), json.optString("difficulty", "normal"), optionalString(json, "createdBy"));
+    }
+
+    public static Integer optionalInt(JSONObject json, String key) throws JSONException {
+        return json.has(key) && !json.isNull(key) ? Integer.valueOf(json.getInt(key)) : null;
+    }
+
+    private static String optionalString(JSONObject json, String key) throws JSONException {
+        return json.has(key) && !json.isNull(key) ? json.getString(key) : null;
+    }
+}
