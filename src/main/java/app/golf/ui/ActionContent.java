@@ -1,5 +1,5 @@
 /*
- * ActionContent stores a GameRepository, an ItemList, a y2.a_2 action and an int. When i is
+ * ActionContent stores a GameRepository, an RoundHistory, a y2.a_2 action and an int. When i is
  * called, it forwards them to DateFormats.SettingsScreen for variant 0, or to E1.f.c for any other
  * variant.
  */
@@ -14,11 +14,11 @@ public final class ActionContent implements y2.e_2 {
 
     public final y2.a_2 content;
     public final int changed;
-    public final ItemList callbacks;
+    public final RoundHistory callbacks;
     public final GameRepository state;
     public final int variant;
 
-    public ActionContent(GameRepository gameRepository, ItemList itemList, y2.a_2 action, int i, int variant) {
+    public ActionContent(GameRepository gameRepository, RoundHistory itemList, y2.a_2 action, int i, int variant) {
         this.variant = variant;
         this.state = gameRepository;
         this.callbacks = itemList;

@@ -1,17 +1,17 @@
 /*
- * When invoked, pushes a PlayerRoute for the stored player's id onto the navigator's backStack.
+ * When invoked, pushes a PlayerRoute for the stored course's id onto the history.
  * Both modes behave the same, and each invocation calls add once with a new route.
  */
 package app.golf.ui;
 
-import app.golf.Player;
+import app.golf.Course;
 
 public final class AddGroupAction implements y2.a_2 {
     public final int $modeId;
-    public final Navigator $holder;
-    public final Player $player;
+    public final RoundHistory $holder;
+    public final Course $player;
 
-    public AddGroupAction(Navigator navigator, Player player, int ownerSelector) {
+    public AddGroupAction(RoundHistory navigator, Course player, int ownerSelector) {
         this.$modeId = ownerSelector;
         this.$holder = navigator;
         this.$player = player;
@@ -21,10 +21,10 @@ public final class AddGroupAction implements y2.a_2 {
     public final Object a() {
         switch (this.$modeId) {
             case 0:
-                this.$holder.backStack.add(new PlayerRoute(this.$player.id));
+                this.$holder.history.add(new PlayerRoute(this.$player.courseId));
                 break;
             default:
-                this.$holder.backStack.add(new PlayerRoute(this.$player.id));
+                this.$holder.history.add(new PlayerRoute(this.$player.courseId));
                 break;
         }
         return m2.n_2.a;

@@ -62,7 +62,7 @@ public final class DeferredContent implements y2.e_2 {
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                E1.f.d((GameRepository) this.$request, (Navigator) this.$displayTo, (String) this.$action$delegate, this.$session, composer3, J.d_2.S(this.$tick | 1));
+                E1.f.d((GameRepository) this.$request, (RoundHistory) this.$displayTo, (String) this.$action$delegate, this.$session, composer3, J.d_2.S(this.$tick | 1));
                 break;
         }
         return m2.n_2.a;

@@ -28,7 +28,7 @@ public final class LeaderboardContent implements y2.c_2 {
      * content is added at the end.
      */
     public final boolean isLive;
-    public final ItemList navigator;
+    public final RoundHistory navigator;
     public final u0.W_2 viewModel;
     public final GameRepository repository;
     public final J.c0_2 tournamentState;
@@ -46,7 +46,7 @@ public final class LeaderboardContent implements y2.c_2 {
     public final J.c0_2 pinState;
     public final J.c0_2 detailState;
 
-    public LeaderboardContent(boolean isLive, ItemList navigator, u0.W_2 viewModel,
+    public LeaderboardContent(boolean isLive, RoundHistory navigator, u0.W_2 viewModel,
                               GameRepository repository, J.c0_2 tournamentState,
                               J.c0_2 searchState, N2.e_2 scope,
                               J.c0_2 selectionState, J.g0_2 pagerState,
@@ -81,7 +81,7 @@ public final class LeaderboardContent implements y2.c_2 {
 
         GameRepository repository = this.repository;
         boolean isLive = this.isLive;
-        ItemList navigator = this.navigator;
+        RoundHistory navigator = this.navigator;
         u0.W_2 viewModel = this.viewModel;
 
         s.g_2.a(appScaffoldScope, new R.a_2(-5951432,

@@ -31,7 +31,7 @@ public final class RoundActionContent implements y2.e_2 {
     public final Object firstField;
     public final Object secondField;
 
-    public RoundActionContent(J.c0_2 input, N2.e_2 coroutineScope, String firstField, app.golf.RoundModel roundModel, Navigator navigator) {
+    public RoundActionContent(J.c0_2 input, N2.e_2 coroutineScope, String firstField, app.golf.RoundModel roundModel, RoundHistory navigator) {
         this.screenId = 0;
         this.date = coroutineScope;
         this.state = roundModel;
@@ -56,7 +56,7 @@ public final class RoundActionContent implements y2.e_2 {
                     boolean changed = composer.h(coroutineScope) | composer.h((app.golf.RoundModel) this.state);
                     final String str = (String) this.firstField;
                     boolean changed2 = changed | composer.f(str);
-                    final Navigator navigator = (Navigator) this.secondField;
+                    final RoundHistory navigator = (RoundHistory) this.secondField;
                     boolean changed3 = changed2 | composer.f(navigator);
                     Object rememberedValue = composer.G();
                     if (changed3 || rememberedValue == J.l_2.a) {

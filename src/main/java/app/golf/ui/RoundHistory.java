@@ -1,6 +1,6 @@
 /*
  * Keeps a navigation stack of HistoryEntry values in a T.s_2 list that starts with
- * HistoryEntries.START. RoundActions pushes entries onto its end and trimHistory removes them.
+ * HistoryEntries.START. RoundActions pushes entries onto its end and goBack removes them.
  */
 package app.golf.ui;
 
@@ -20,7 +20,7 @@ public final class RoundHistory {
     }
 
     // Drops the newest entry, always keeping the first one.
-    public final void trimHistory() {
+    public final void goBack() {
         T.s_2 history2 = this.history;
         // A size of 1 or less leaves the list unchanged.
         if (history2.size() > 1) {

@@ -103,7 +103,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     for (app.golf.Course course : (List<app.golf.Course>) courseList.courses) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer2.Q(-932356923);
-                        Navigator navigator = (Navigator) callback;
+                        RoundHistory navigator = (RoundHistory) callback;
                         // Keyed on both the navigator and this course, so each row keeps its own
                         // CourseClickAction, and a different course object rebuilds it.
                         boolean changed3 = composer2.f(navigator) | composer2.f(course);
@@ -210,7 +210,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     // NavigatorAction is keyed on the navigator only, and the two RoundModelAction
                     // instances are keyed on the handler and the model, differing only in their
                     // last argument, 0 or 1.
-                    Navigator navigator = (Navigator) state;
+                    RoundHistory navigator = (RoundHistory) state;
                     boolean changed4 = composer3.f(navigator);
                     Object rememberedValue4 = composer3.G();
                     if (changed4 || rememberedValue4 == empty) {

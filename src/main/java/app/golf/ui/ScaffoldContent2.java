@@ -2,7 +2,7 @@
  * ScaffoldContent2 fills the AppScaffold receiver by calling g_2.a in order. A title from
  * nameState always comes first. After it comes either EmptySection, when there is no group, or the
  * group sections. The round, group and errorState sections are added only when the repository is
- * not in local mode. The ScreenSectionLambda section, built with the ItemList handler and
+ * not in local mode. The ScreenSectionLambda section, built with the RoundHistory handler and
  * shareState, is added for any non-null group.
  */
 package app.golf.ui;
@@ -21,11 +21,11 @@ public final class ScaffoldContent2 implements y2.c_2 {
     public final Group course;
     public final Context context;
     public final c0_2 errorState;
-    public final ItemList handler;
+    public final RoundHistory handler;
     public final c0_2 nameState;
     public final c0_2 shareState;
 
-    public ScaffoldContent2(Group group, GameRepository gameRepository, c0_2 mutableState, Context context, ItemList itemList, c0_2 mutableState2, c0_2 mutableState3) {
+    public ScaffoldContent2(Group group, GameRepository gameRepository, c0_2 mutableState, Context context, RoundHistory itemList, c0_2 mutableState2, c0_2 mutableState3) {
         this.course = group;
         this.state = gameRepository;
         this.nameState = mutableState;

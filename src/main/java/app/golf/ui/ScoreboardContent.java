@@ -54,7 +54,7 @@ public final class ScoreboardContent implements y2.c_2 {
     public final J.c0_2 detailState;
     public final Context context;
     public final J.c0_2 highlightState;
-    public final ItemList navigator;
+    public final RoundHistory navigator;
 
     public ScoreboardContent(Leaderboard event, PlayerCard entry, String playerId, boolean isActive,
                              J.c0_2 roundState, J.c0_2 leaderboardState,
@@ -62,7 +62,7 @@ public final class ScoreboardContent implements y2.c_2 {
                              N2.e_2 scope, GameRepository repository,
                              J.g0_2 listState, J.c0_2 detailState,
                              Context context, J.c0_2 highlightState,
-                             ItemList navigator) {
+                             RoundHistory navigator) {
         this.event = event;
         this.entry = entry;
         this.playerId = playerId;

@@ -41,7 +41,7 @@ public final class ScreenContent implements y2.e_2 {
                 return m2.n_2.a;
             default:
                 num.intValue();
-                GroupSectionKt.GroupList((GameRepository) this.$target, (Navigator) this.$content, composer, J.d_2.S(this.$tick | 1));
+                GroupSectionKt.GroupList((GameRepository) this.$target, (RoundHistory) this.$content, composer, J.d_2.S(this.$tick | 1));
                 return m2.n_2.a;
         }
     }

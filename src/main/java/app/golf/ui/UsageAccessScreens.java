@@ -120,7 +120,7 @@ public abstract class UsageAccessScreens {
      * CourseLoadEffect, which goes to J.d_2.e with courseId as its key. The page body is built by
      * CourseItemMapper from the current round, the score and player holders and today's date text.
      */
-    public static final void courseItem(final GameRepository prefs, final ItemList items, final String courseId, J.p_2 composer, final int changed) {
+    public static final void courseItem(final GameRepository prefs, final RoundHistory items, final String courseId, J.p_2 composer, final int changed) {
         z2.i_2.e(prefs, "prefs");
         composer.S(-410602038);
         int dirty;
@@ -218,7 +218,7 @@ public abstract class UsageAccessScreens {
      * page. Two boolean holders open either the tournament card dialog or a confirm dialog, and
      * each dialog's handlers are created only while its flag is true.
      */
-    public static final void groupSection(final GameRepository prefs, final ItemList items, final String groupId, J.p_2 composer, final int changed) {
+    public static final void groupSection(final GameRepository prefs, final RoundHistory items, final String groupId, J.p_2 composer, final int changed) {
         z2.i_2.e(prefs, "prefs");
         composer.S(755622530);
         int dirty;
@@ -465,7 +465,7 @@ public abstract class UsageAccessScreens {
      * value. A course picker appears while a pending action is stored, and RoundHistoryMapper
      * builds the page from the leaderboard and the chosen player card.
      */
-    public static final void usageStatsScreen(final GameRepository prefs, final ItemList items, J.p_2 composer, final int changed) {
+    public static final void usageStatsScreen(final GameRepository prefs, final RoundHistory items, J.p_2 composer, final int changed) {
         z2.i_2.e(prefs, "prefs");
         composer.S(-100103188);
         int dirty;
@@ -700,7 +700,7 @@ public abstract class UsageAccessScreens {
      * info and one for accounts, which is keyed on the counter. Three flags each open a handicap,
      * account or reset dialog.
      */
-    public static final void settingsScreen(final GameRepository prefs, final ItemList items, final y2.a_2 onChanged, J.p_2 composer, final int changed) {
+    public static final void settingsScreen(final GameRepository prefs, final RoundHistory items, final y2.a_2 onChanged, J.p_2 composer, final int changed) {
         z2.i_2.e(prefs, "prefs");
         z2.i_2.e(onChanged, "onChanged");
         composer.S(-1182991895);
