@@ -11,4 +11,24 @@ public final class a_2 {
     public static E2.b_2 Y(int start, int end) {
         return new E2.b_2(start, end - 1, 1);
     }
+
+    /** Stand-in member: the sp text unit (TextUnit of an int). */
+    public static long H(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Stand-in member: the sp text unit (TextUnit of a double). */
+    public static long G(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Stand-in member: rememberScrollState (inert). */
+    public static Object O(J.p_2 composer) {
+        return new Object();
+    }
+
+    /** Stand-in member: the verticalScroll modifier (inert). */
+    public static V.o_2 a0(V.o_2 modifier, Object scrollState) {
+        return modifier;
+    }
 }

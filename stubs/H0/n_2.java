@@ -1,0 +1,5 @@
+/* Stand-in for FontFamily (inert). */
+package H0;
+
+public class n_2 {
+}

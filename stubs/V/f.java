@@ -1,0 +1,5 @@
+/* Stand-in for Alignment.Vertical (inert). */
+package V;
+
+public interface f {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Modifier.Companion, the empty modifier. */
+package V;
+
+public final class l_2 implements o_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {}
+}

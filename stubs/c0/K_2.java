@@ -1,0 +1,12 @@
+/* Stand-in for colour and shape helpers: d is Color(argb), a RectangleShape. */
+package c0;
+
+public final class K_2 {
+    private K_2() {}
+
+    public static final J_2 a = new J_2();
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

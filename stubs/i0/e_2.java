@@ -1,0 +1,5 @@
+/* Stand-in for ImageVector (inert). */
+package i0;
+
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for LazyItemScope. */
+package s;
+
+public interface d_2 {
+}
