@@ -33,7 +33,10 @@ public final class B0_2 {
         Node.button(composer, onClick, enabled || (defaults & 4) != 0, content, r.S_2.a);
     }
 
-    /** The one call site passes no content and a literal false with no defaults mask: recorded as enabled, unlabelled. */
+    /**
+     * The one call site passes no content and a literal false with no defaults mask: recorded as
+     * enabled, unlabelled.
+     */
     public static void d(y2.a_2 onClick, V.o_2 modifier, boolean enabled, Object shape, w_2 colors, Object elevation, Object border, r.K_2 contentPadding, Object interactionSource, J.p_2 composer, int changed) {
         Node.button(composer, onClick, true, null, null);
     }

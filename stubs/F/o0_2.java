@@ -1,4 +1,7 @@
-/* Stand-in for Material 3's TextField: records a TextField with its label, value, onValueChange and enabled flag (argument 3 unless bit 8 of the defaults mask). */
+/*
+ * Stand-in for Material 3's TextField: records a TextField with its label, value, onValueChange and
+ * enabled flag (argument 3 unless bit 8 of the defaults mask).
+ */
 package F;
 
 public final class o0_2 {

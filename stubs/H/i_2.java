@@ -1,4 +1,7 @@
-/* Stand-in for Material 3's PullToRefreshBox: records a PullToRefresh with its refreshing flag and onRefresh. */
+/*
+ * Stand-in for Material 3's PullToRefreshBox: records a PullToRefresh with its refreshing flag and
+ * onRefresh.
+ */
 package H;
 
 import host.Node;

@@ -16,7 +16,10 @@ import kotlinx.coroutines.JobKt;
 public final class d_2 {
     private d_2() {}
 
-    /** Stores value in the next slot and applies setter to the recorded node (always, as nodes are recorded anew each pass). */
+    /**
+     * Stores value in the next slot and applies setter to the recorded node (always, as nodes are
+     * recorded anew each pass).
+     */
     public static void P(p_2 c, Object value, t0.h_2 setter) {
         if (!Objects.equals(c.G(), value)) c.a0(value);
         setter.i(c.node, value);
@@ -34,7 +37,10 @@ public final class d_2 {
         return new IntState(value);
     }
 
-    /** LaunchedEffect(key, block): launches when first seen or when key changes (by equals), cancelling the previous job. */
+    /**
+     * LaunchedEffect(key, block): launches when first seen or when key changes (by equals),
+     * cancelling the previous job.
+     */
     public static void e(p_2 c, Object key, Function2 block) {
         c.Q(-1371986847);
         Object old = c.G();

@@ -1,4 +1,7 @@
-/* Stand-in for Compose's RecomposeScope: d takes the restart block, which the stand-in never needs (it recomposes the whole content). */
+/*
+ * Stand-in for Compose's RecomposeScope: d takes the restart block, which the stand-in never needs
+ * (it recomposes the whole content).
+ */
 package J;
 
 public final class r0_2 {

@@ -1,4 +1,7 @@
-/* Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds a scope (d) and cancels it when forgotten. */
+/*
+ * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds a scope (d) and cancels it
+ * when forgotten.
+ */
 package J;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,7 @@
-/* Stand-in for rememberComposableLambda: one R.a_2 remembered per call site, its block replaced on every pass. */
+/*
+ * Stand-in for rememberComposableLambda: one R.a_2 remembered per call site, its block replaced on
+ * every pass.
+ */
 package R;
 
 public final class f {

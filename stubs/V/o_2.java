@@ -1,4 +1,7 @@
-/* Stand-in for Compose's Modifier: an inert value, except that then (f) keeps a clickable from either side. */
+/*
+ * Stand-in for Compose's Modifier: an inert value, except that then (f) keeps a clickable from
+ * either side.
+ */
 package V;
 
 public interface o_2 extends ui.Modifier {

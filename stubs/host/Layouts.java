@@ -1,4 +1,7 @@
-/* Host side of the Compose stand-in: the row, column and box measure policies, named after the containers they make. */
+/*
+ * Host side of the Compose stand-in: the row, column and box measure policies, named after the
+ * containers they make.
+ */
 package host;
 
 public final class Layouts implements r.Q_2, r.u_2, layout.MeasurePolicy {

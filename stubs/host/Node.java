@@ -47,7 +47,10 @@ public final class Node {
         return n;
     }
 
-    /** Calls a slot lambda in a group keyed by key: with no scope as (composer, changed), else as (scope, composer, changed). */
+    /**
+     * Calls a slot lambda in a group keyed by key: with no scope as (composer, changed), else as
+     * (scope, composer, changed).
+     */
     public static void call(J.p_2 composer, int key, Object lambda, Object scope) {
         if (lambda == null) return;
         if (!(scope == null ? lambda instanceof Function2 : lambda instanceof Function3)) {

@@ -1,4 +1,7 @@
-/* Stand-in for Compose's RowScope: a is the one scope object (also a layout.RowScope); a() is its weight modifier (inert). */
+/*
+ * Stand-in for Compose's RowScope: a is the one scope object (also a layout.RowScope); a() is its
+ * weight modifier (inert).
+ */
 package r;
 
 public interface S_2 {

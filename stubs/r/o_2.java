@@ -1,4 +1,7 @@
-/* Stand-in for Box: e is its measure policy (a Box container), a a modifier-only layout (a spacer: nothing recorded). */
+/*
+ * Stand-in for Box: e is its measure policy (a Box container), a a modifier-only layout (a spacer:
+ * nothing recorded).
+ */
 package r;
 
 public final class o_2 {

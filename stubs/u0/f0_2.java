@@ -1,4 +1,7 @@
-/* Stand-in for the platform composition locals: d is LocalClipboardManager, p LocalUriHandler (AndroidUriHandler). */
+/*
+ * Stand-in for the platform composition locals: d is LocalClipboardManager, p LocalUriHandler
+ * (AndroidUriHandler).
+ */
 package u0;
 
 import android.content.Context;

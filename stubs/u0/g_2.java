@@ -1,4 +1,7 @@
-/* Stand-in for AndroidClipboardManager: a(text) puts the text on the context's real clipboard; text is the last one copied. */
+/*
+ * Stand-in for AndroidClipboardManager: a(text) puts the text on the context's real clipboard; text
+ * is the last one copied.
+ */
 package u0;
 
 import android.content.ClipData;

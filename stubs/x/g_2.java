@@ -1,4 +1,7 @@
-/* Stand-in for BasicTextField: records an unlabelled TextField (enabled is argument 3 unless bit 8 of the defaults mask). */
+/*
+ * Stand-in for BasicTextField: records an unlabelled TextField (enabled is argument 3 unless bit 8
+ * of the defaults mask).
+ */
 package x;
 
 public final class g_2 {

@@ -1,4 +1,7 @@
-/* Stand-in for foundation modifiers: background (a, inert) and clickable (d, which carries onClick to its node). */
+/*
+ * Stand-in for foundation modifiers: background (a, inert) and clickable (d, which carries onClick
+ * to its node).
+ */
 package androidx.compose.foundation;
 
 public final class a_2 {

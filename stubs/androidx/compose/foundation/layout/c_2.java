@@ -1,4 +1,7 @@
-/* Stand-in for the size modifiers (inert): a fillMaxWidth, b fillMaxSize and height, j width, d widthIn, k size, n wrapContent. */
+/*
+ * Stand-in for the size modifiers (inert): a fillMaxWidth, b fillMaxSize and height, j width, d
+ * widthIn, k size, n wrapContent.
+ */
 package androidx.compose.foundation.layout;
 
 import V.o_2;
