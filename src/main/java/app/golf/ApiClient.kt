@@ -250,8 +250,11 @@ class GolfApiClient(
         return ApiMapper.toGroup(resp.getJSONObject("group"))
     }
 
-    /** Sends one request on Dispatchers.IO and returns the parsed JSON response. */
-    private suspend fun sendRequest(method: String, path: String, body: JSONObject?): Any? {
+    /**
+     * Sends one request on Dispatchers.IO and returns the parsed JSON response. Internal so that
+     * ui/DeletePlayerAction.kt can send DELETE /api/me, which has no method of its own.
+     */
+    internal suspend fun sendRequest(method: String, path: String, body: JSONObject?): Any? {
         return withContext(Dispatchers.IO) {
             // Opens a fresh connection per call. baseUrl and path are joined by plain
             // concatenation, so every path starts with a slash, and a trailing slash on baseUrl

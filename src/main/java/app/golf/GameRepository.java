@@ -64,8 +64,10 @@ public final class GameRepository {
         return new File(this.appContext.getFilesDir(), "solo.json");
     }
 
+    // The server's address comes from the system property phonegolf.baseUrl; the harness and the
+    // tests point it at the stand-in server.
     public static String baseUrl() {
-        return H2.f.l0("https://api.example", '/');
+        return H2.f.l0(System.getProperty("phonegolf.baseUrl", "https://api.example"), '/');
     }
 
     public final GameSource createSource() {
