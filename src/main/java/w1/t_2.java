@@ -7,6 +7,16 @@ package w1;
 public final class t_2 {
     private t_2() {}
 
+    /** The name of a difficulty as a person reads it: "Easy", "Normal" or "Hard". */
+    public static String A(String difficulty) {
+        return difficulty.isEmpty() ? difficulty : Character.toUpperCase(difficulty.charAt(0)) + difficulty.substring(1);
+    }
+
+    /** The sentence that names a round's difficulty. */
+    public static String B(String difficulty) {
+        return "This round is " + A(difficulty) + ".";
+    }
+
     /** Stand-in member: Kotlin's Result.throwOnFailure. */
     public static void j0(Object result) {
         if (result instanceof m2.i_2) {

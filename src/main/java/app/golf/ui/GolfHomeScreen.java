@@ -3,7 +3,7 @@
  * usage-access prompt shown only while permission is missing, a game picker row, a large handicap
  * field with optional suggestion and error lines, and three full-width buttons. All mutable screen
  * state lives in the J.c0_2 holders passed in, and the cached actions share them.
- * TextChangeHandler gets the text and edited holders, StateAction gets the picker holder, and
+ * TextChangeHandler gets the text and edited holders, StateSetter gets the picker holder, and
  * SubmitAction gets the scope, repository, loading, text, game and error holders plus onStarted.
  */
 package app.golf.ui;
@@ -131,7 +131,7 @@ public final class GolfHomeScreen implements y2.f {
             // Unlike the launcher, this action has no input check: it is created once while the
             // slot is empty and reused after that.
             if (pickerAction == empty) {
-                pickerAction = new StateAction(this.$pickerOpen$delegate, 16);
+                pickerAction = new StateSetter(this.$pickerOpen$delegate, 16);
                 composer.a0(pickerAction);
             }
             y2.a_2 player = (y2.a_2) pickerAction;
