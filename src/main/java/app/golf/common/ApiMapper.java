@@ -54,4 +54,18 @@ public final class ApiMapper {
     private static String optionalString(JSONObject json, String key) throws JSONException {
         return json.has(key) && !json.isNull(key) ? json.getString(key) : null;
     }
+
+    // UI members: scores as text.
+
+    /**
+     * A score to par as the scorecard writes it: "E" for even, "+2" above par, "\u22121" below (the
+     * minus sign, as in the legend), and an en dash when there is no score (null).
+     */
+    public static String format(Integer toPar) {
+        if (toPar == null) {
+            return "\u2013";
+        }
+        int value = toPar;
+        return value == 0 ? "E" : value > 0 ? "+" + value : "\u2212" + -value;
+    }
 }
