@@ -1,6 +1,6 @@
 /*
  * Holds two composable bodies, and each constructor fills the Object fields differently. kind 0,
- * from the PlayerCard constructor, draws one score cell: either the ScoreBadge or a muted dash.
+ * from the PlayerCard constructor, draws one score cell: either the HoleScore badge or a muted dash.
  * kind 1, from the N2.e_2 constructor, draws a full-width text field bound to a name state and a
  * button whose enabled flag depends on that name. Clicking the button runs a ClickHandler of kind
  * 1. Both callbacks are cached through the composer so that later passes reuse them.
@@ -75,7 +75,7 @@ public final class InviteRowLambda implements y2.e_2 {
                     // use the same fixed-width format.
                     if (samePlayer || holeResult.gross != null || holeResult.date.compareTo((String) obj2) >= 0) {
                         composer2.Q(-230213414);
-                        ScorecardKt.ScoreBadge(holeResult, composer2, 0);
+                        ScorecardKt.HoleScore(holeResult, composer2, 0);
                         composer2.p(false);
                     } else {
                         // Otherwise a dash is drawn in ColorPalette.colorMuted at size 12 in place

@@ -1,5 +1,5 @@
 /*
- * Re-enters ScorecardKt.TableCell with the stored text, modifier, color and variant. It passes
+ * Re-enters ScorecardKt.LabelContent with the stored text, modifier, color and variant. It passes
  * changed with its low bit set (2 becomes 3) and defaults unchanged.
  */
 package app.golf.ui;
@@ -27,7 +27,7 @@ public final class LabelContent implements y2.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         int updated = J.d_2.S(this.changed | 1);
-        ScorecardKt.TableCell(this.text, this.modifier, this.color, this.variant, composer, updated, this.defaults);
+        ScorecardKt.LabelContent(this.text, this.modifier, this.color, this.variant, composer, updated, this.defaults);
         return m2.n_2.a;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Immutable row data that pairs a key and a time with display text. value and sub are passed to
- * z2.i_2.e with their names before any field is set, but key is not.
+ * One stat tile of the round screen (ScorecardKt.PlayerList): a key such as "HOLE", the value
+ * shown large, its colour and a subtitle. The colour is the long kept in timeMillis. value and sub
+ * are passed to z2.i_2.e with their names before any field is set, but key is not.
  */
 package app.golf.ui;
 

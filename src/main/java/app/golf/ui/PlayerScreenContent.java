@@ -60,7 +60,7 @@ public final class PlayerScreenContent implements y2.e_2 {
           HoleResult score = (HoleResult) state;
           // The par is shown as plain digits, e.g. par 4 gives "4".
           String roundName2 = String.valueOf(score.par);
-          ScorecardKt.StatusText(roundName2, false, 0L, 11, $composer3, 3072, 6);
+          ScorecardKt.TextContent(roundName2, false, 0L, 11, $composer3, 3072, 6);
         }
         return u;
       }

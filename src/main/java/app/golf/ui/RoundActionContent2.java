@@ -1,5 +1,5 @@
 /*
- * Draws the score badge for one HoleResult by calling ScorecardKt.ScoreBadge. Kind 0 and every
+ * Draws the score badge for one HoleResult by calling ScorecardKt.HoleScore. Kind 0 and every
  * other kind make the same call, each passing target (the constructor's changed flags) with its
  * low bit set, so 4 becomes 5 before J.d_2.S.
  */
@@ -28,11 +28,11 @@ public final class RoundActionContent2 implements y2.e_2 {
         switch (this.kind) {
             case 0:
                 int updated = J.d_2.S(this.target | 1);
-                ScorecardKt.ScoreBadge(this.source, composer, updated);
+                ScorecardKt.HoleScore(this.source, composer, updated);
                 break;
             default:
                 int updated2 = J.d_2.S(this.target | 1);
-                ScorecardKt.ScoreBadge(this.source, composer, updated2);
+                ScorecardKt.HoleScore(this.source, composer, updated2);
                 break;
         }
         return m2.n_2.a;

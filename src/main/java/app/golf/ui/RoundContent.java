@@ -110,7 +110,7 @@ public final class RoundContent implements functions.ComposeLambda {
                     if (totalRef != null) {
                         int ti = totalRef.intValue();
                         String scoreText = common.ApiMapper.scoreLabel(ti);
-                        ScorecardKt.StatusText(scoreText, true, ScorecardKt.scoreColor(ti, ColorPalette.colorOutline), 12, pcomposer, 3120, 0);
+                        ScorecardKt.TextContent(scoreText, true, ScorecardKt.scoreColor(ti, ColorPalette.colorOutline), 12, pcomposer, 3120, 0);
                     }
                 }
                 return unit;

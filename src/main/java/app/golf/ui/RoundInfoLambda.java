@@ -36,7 +36,7 @@ public final class RoundInfoLambda implements y2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    ScorecardKt.StatusText(ScorecardKt.formatScores(this.$round.holes), true, 0L, 12, composer4, 3120, 4);
+                    ScorecardKt.TextContent(ScorecardKt.formatScores(this.$round.holes), true, 0L, 12, composer4, 3120, 4);
                 }
                 return m2.n_2.a;
         }

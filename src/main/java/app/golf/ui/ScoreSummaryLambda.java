@@ -1,5 +1,5 @@
 /*
- * Draws one line of status text about a list of HoleResult values through ScorecardKt.StatusText.
+ * Draws one line of status text about a list of HoleResult values through ScorecardKt.TextContent.
  * kind 0 shows the sum of every hole's par. kind 1 shows formatScores of the list with true and
  * 11. kinds 2 and above show the same formatted text with false and 12. In every branch, drawing
  * is skipped and only L() is called when changed & 3 equals 2 and composer.x() returns true.
@@ -41,7 +41,7 @@ public final class ScoreSummaryLambda implements y2.e_2 {
                     while (it.hasNext()) {
                         i += ((HoleResult) it.next()).par;
                     }
-                    ScorecardKt.StatusText(String.valueOf(i), true, 0L, 11, composer2, 3120, 4);
+                    ScorecardKt.TextContent(String.valueOf(i), true, 0L, 11, composer2, 3120, 4);
                 }
                 return m2.n_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class ScoreSummaryLambda implements y2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    ScorecardKt.StatusText(ScorecardKt.formatScores(this.$holes), true, 0L, 11, composer3, 3120, 4);
+                    ScorecardKt.TextContent(ScorecardKt.formatScores(this.$holes), true, 0L, 11, composer3, 3120, 4);
                 }
                 return m2.n_2.a;
             case 2:
@@ -58,7 +58,7 @@ public final class ScoreSummaryLambda implements y2.e_2 {
                     composer4.L();
                 } else {
                     // Branch 2 and the default branch make exactly the same call.
-                    ScorecardKt.StatusText(ScorecardKt.formatScores(this.$holes), false, 0L, 12, composer4, 3072, 6);
+                    ScorecardKt.TextContent(ScorecardKt.formatScores(this.$holes), false, 0L, 12, composer4, 3072, 6);
                 }
                 return m2.n_2.a;
             default:
@@ -66,7 +66,7 @@ public final class ScoreSummaryLambda implements y2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    ScorecardKt.StatusText(ScorecardKt.formatScores(this.$holes), false, 0L, 12, composer5, 3072, 6);
+                    ScorecardKt.TextContent(ScorecardKt.formatScores(this.$holes), false, 0L, 12, composer5, 3072, 6);
                 }
                 return m2.n_2.a;
         }

@@ -75,7 +75,7 @@ public final class ScoreTableItem implements y2.f {
                     // ROUND uses the negative color only for a difference below zero: -2 picks
                     // ScoreColors.negative, while 0, 5 or null stay neutral.
                     long roundColor = num2 != null && num2.intValue() < 0 ? ScoreColors.negative : ScoreColors.neutral;
-                    ScorecardKt.StatTiles(n2.n_2.Q(new LabelEntry[]{labelEntry, todayEntry, new LabelEntry("ROUND", roundValue, roundColor, (String) pair2.e)}), composer, 0);
+                    ScorecardKt.PlayerList(n2.n_2.Q(new LabelEntry[]{labelEntry, todayEntry, new LabelEntry("ROUND", roundValue, roundColor, (String) pair2.e)}), composer, 0);
                 }
                 break;
             default:

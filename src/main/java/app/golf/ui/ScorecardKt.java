@@ -17,7 +17,7 @@ import app.golf.HoleResult;
 import app.golf.Leaderboard;
 import app.golf.PlayerCard;
 import app.golf.scoring.ResultKt;
-import app.golf.util.ApiMapper;
+import app.golf.common.ApiMapper;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -44,7 +44,7 @@ public abstract class ScorecardKt {
      */
     public static final float ColumnWidthName;
     /**
-     * Used as a row height: the hole-number row, the score-badge row, the player label cells and
+     * Used as a row height: the hole-number row, the par row, the player label cells and
      * the totals heading row are all this tall.
      */
     public static final float ColumnWidthTotal;
@@ -135,11 +135,11 @@ public abstract class ScorecardKt {
                     dirty & 0xe | 0xc30d80 | dirty & 0x70 | dirty << 21 & 0x70000000, 0, 130384);
         }
         // Runs on both branches. The scope from composer.r() may be null; when it is not, its d
-        // field receives a LabelRecompose holding the original changed and defaults, not the
+        // field receives a HoleHeaderLambda holding the original changed and defaults, not the
         // widened dirty mask.
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRecompose(text, modifier, textAlign, changed, defaults);
+            scope.d = new HoleHeaderLambda(text, modifier, textAlign, changed, defaults);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class ScorecardKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            // Defaults are substituted only on the drawing path, so SectionRecompose below
+            // Defaults are substituted only on the drawing path, so SurfaceContent below
             // receives the substituted color and alignment after drawing but the passed ones after
             // a skip.
             if (colorDefault != 0) {
@@ -240,7 +240,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRecompose(modifier, height, color, contentAlignment, content, changed, defaults);
+            scope.d = new SurfaceContent(modifier, height, color, contentAlignment, content, changed, defaults);
         }
     }
 
@@ -288,9 +288,9 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            // PaddedPanel uses the same CellRecompose type; the last argument tells the two apart,
+            // PaddedPanel uses the same IconContent type; the last argument tells the two apart,
             // 0 here and 1 there.
-            scope.d = new CellRecompose(height, color, content, changed, defaults, 0);
+            scope.d = new IconContent(height, color, content, changed, defaults, 0);
         }
     }
 
@@ -325,9 +325,9 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            // CaptionRecompose takes its arguments in a different order from the parameters:
+            // TextRowContent2 takes its arguments in a different order from the parameters:
             // fontSize, changed, color, text.
-            scope.d = new CaptionRecompose(fontSize, changed, color, text);
+            scope.d = new TextRowContent2(fontSize, changed, color, text);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CellRecompose(height, color, content, changed, defaults, 1);
+            scope.d = new IconContent(height, color, content, changed, defaults, 1);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRecompose(changed, 1);
+            scope.d = new ClickLambda(changed, 1);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRecompose(changed, 1, text);
+            scope.d = new MessageLambda(changed, 1, text);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRecompose(text, color, shape, doubleRing, changed);
+            scope.d = new TextRowContent(text, color, shape, doubleRing, changed);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoardRecompose(leaderboard, selectedPlayerId, selectedDate, changed, 0);
+            scope.d = new ButtonRowContent(leaderboard, selectedPlayerId, selectedDate, changed, 0);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class ScorecardKt {
             composer.L();
         } else {
             // The substituted color and size are written back into the parameters, so
-            // LabelContentRecompose below receives the replaced values after drawing.
+            // LabelContent below receives the replaced values after drawing.
             color = colorDefault != 0 ? AppColors.primaryText : color;
             if (sizeDefault != 0) {
                 fontSize = 16;
@@ -783,7 +783,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelContentRecompose(text, modifier, color, fontSize, changed, defaults);
+            scope.d = new LabelContent(text, modifier, color, fontSize, changed, defaults);
         }
     }
 
@@ -846,12 +846,12 @@ public abstract class ScorecardKt {
             composer.L();
         } else {
             Integer gross = hole.gross;
-            // The early return still calls composer.r() and attaches HoleScoreRecompose variant 0,
+            // The early return still calls composer.r() and attaches RoundActionContent2 kind 0,
             // so this path ends the same way as the drawing path, which uses variant 1.
             if (gross == null) {
                 J.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new HoleScoreRecompose(hole, changed, 0);
+                    scope.d = new RoundActionContent2(hole, changed, 0);
                 }
                 return;
             }
@@ -893,7 +893,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HoleScoreRecompose(hole, changed, 1);
+            scope.d = new RoundActionContent2(hole, changed, 1);
         }
     }
 
@@ -988,8 +988,8 @@ public abstract class ScorecardKt {
                 H0.n_2 fontFamily = H0.r_2.d;
                 H0.l_2 fontWeight = H0.l_2.i;
                 long valueSize = B2.a_2.H(30);
-                F.V0.b(labelEntry.label, null, labelEntry.color, valueSize, null, fontWeight, fontFamily, 0L, null, null,
-                        0L, 0, false, 1, 0, null, null, composer, 1772544, 3456, 118674);
+                F.V0.b(labelEntry.label, null, labelEntry.timeMillis, valueSize, null, fontWeight, fontFamily, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3456, 118674);
                 long subtitleColor = AppColors.mutedText;
                 long subtitleSize = B2.a_2.H(11);
                 F.V0.b(labelEntry.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
@@ -1009,7 +1009,7 @@ public abstract class ScorecardKt {
     }
 
     /**
-     * Draws one nine-hole block: a header row of hole numbers, a weekday row, a score-badge row
+     * Draws one nine-hole block: a header row of hole numbers, a weekday row, a par row
      * and one row per player. Each row starts with a PaddedPanel label cell and ends with a Banner
      * total cell. Header columns come from the first card's holes within holeRange, each player
      * row from that player's own holes. Slots: title 0xe, holeRange 0x70, cards 0x380,
@@ -1058,12 +1058,12 @@ public abstract class ScorecardKt {
                     sectionHoles.add(item);
                 }
             }
-            // When no hole falls in the range, the function attaches NineSectionRecompose variant
+            // When no hole falls in the range, the function attaches RoundCardContent variant
             // 0 and returns before any node is emitted, so the block takes no space.
             if (sectionHoles.isEmpty()) {
                 J.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new NineSectionRecompose(title, holeRange, cards, selectedPlayerId, selectedDate, changed,
+                    scope.d = new RoundCardContent(title, holeRange, cards, selectedPlayerId, selectedDate, changed,
                             0);
                 }
                 return;
@@ -1116,7 +1116,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, holeRowMaterialized, setModifier);
             long headerColor = AppColors.accent;
-            R.a_2 holeRowLabel = ScorecardLambdas.holeRowLabel;
+            R.a_2 holeRowLabel = ScreenSingletons.contentOne;
             // 438 is 0x1b6, which fills all three PaddedPanel slots (6, 0x30, 0x180), so height,
             // color and content are not queried.
             PaddedPanel(ColumnWidthTotal, headerColor, holeRowLabel, composer, 438, 0);
@@ -1128,14 +1128,14 @@ public abstract class ScorecardKt {
                 // simply matches no hole.
                 boolean selected = hole.date.equals(selectedDate);
                 long cellColor = selected ? AppColors.highlight : AppColors.accent;
-                R.a_2 holeNumber = R.f.b(1247991047, new HoleNumberContent(hole, selected), composer);
+                R.a_2 holeNumber = R.f.b(1247991047, new ScoreTextLambda(hole, selected), composer);
                 Panel(ColumnWidthTotal, cellColor, holeNumber, composer, 3126, 0);
             }
             composer.p(false);
             long titleColor = AppColors.labelBackground;
             // The title ("OUT" or "IN" from RoundSummary) fills the right-hand Banner cell of the
             // header row.
-            R.a_2 titleContent = R.f.b(-642965412, new TextCellContent(title, 1), composer);
+            R.a_2 titleContent = R.f.b(-642965412, new TextContent(title, 1), composer);
             Banner(ColumnWidthTotal, titleColor, titleContent, composer, 438);
             composer.p(true);
 
@@ -1162,7 +1162,7 @@ public abstract class ScorecardKt {
             float dayRowHeight = 22;
             // 390 fills the height and content slots but not color. defaults 2 then sets the color
             // slot to 0x30 without a query and replaces 0L with c0.u_2.f.
-            PaddedPanel(dayRowHeight, 0L, ScorecardLambdas.dayRowLabel, composer, 390, 2);
+            PaddedPanel(dayRowHeight, 0L, ScreenSingletons.contentTwo, composer, 390, 2);
             composer.Q(-472302106);
             for (HoleResult hole : (ArrayList<HoleResult>) sectionHoles) {
                 // Each cell parses hole.date again, so a malformed date throws
@@ -1171,14 +1171,14 @@ public abstract class ScorecardKt {
                         .getDisplayName(TextStyle.NARROW, Locale.getDefault());
                 // 3126 leaves Panel's color slot (0x180) empty, but defaults 2 fills it and
                 // substitutes c0.u_2.f for 0L.
-                Panel(dayRowHeight, 0L, R.f.b(729211710, new TextCellContent(dayName, 2), composer), composer, 3126, 2);
+                Panel(dayRowHeight, 0L, R.f.b(729211710, new TextContent(dayName, 2), composer), composer, 3126, 2);
             }
             composer.p(false);
-            R.a_2 dayRowTotal = ScorecardLambdas.dayRowTotal;
+            R.a_2 dayRowTotal = ScreenSingletons.contentThree;
             Banner(dayRowHeight, TintedBackground, dayRowTotal, composer, 438);
             composer.p(true);
 
-            // Score badge row
+            // Par row (labelled PAR)
             long badgeRowColor = c0.u_2.b(0.1F, AppColors.accent);
             // badgeRowColor is AppColors.accent at factor 0.1 and is reused for the label cell,
             // every score cell and the total cell, so the row shows one shade.
@@ -1200,19 +1200,19 @@ public abstract class ScorecardKt {
                 A.k_2.n(badgeRowKey, composer, badgeRowKey, badgeRowSetKey);
             }
             J.d_2.P(composer, badgeRowMaterialized, t0.i_2.c);
-            R.a_2 badgeRowLabel = ScorecardLambdas.badgeRowLabel;
+            R.a_2 badgeRowLabel = ScreenSingletons.contentFour;
             PaddedPanel(ColumnWidthTotal, badgeRowColor, badgeRowLabel, composer, 438, 0);
             composer.Q(-472288010);
             for (HoleResult hole : (ArrayList<HoleResult>) sectionHoles) {
-                // Each badge cell wraps a HoleScoreContent for the header hole taken from the
-                // first card.
-                R.a_2 holeScore = R.f.b(922142911, new HoleScoreContent(1, hole), composer);
+                // Each par cell wraps PlayerScreenContent mode 1, the par of the header hole taken
+                // from the first card.
+                R.a_2 holeScore = R.f.b(922142911, new PlayerScreenContent(1, hole), composer);
                 Panel(ColumnWidthTotal, badgeRowColor, holeScore, composer, 3510, 0);
             }
             composer.p(false);
-            // The badge-row total wraps ListTotalContent variant 0 over the first card's section
-            // holes.
-            R.a_2 badgeRowTotal = R.f.b(484152020, new ListTotalContent(0, sectionHoles), composer);
+            // The par-row total wraps ScoreSummaryLambda kind 0, the sum of the pars of the first
+            // card's section holes.
+            R.a_2 badgeRowTotal = R.f.b(484152020, new ScoreSummaryLambda(0, sectionHoles), composer);
             Banner(ColumnWidthTotal, badgeRowColor, badgeRowTotal, composer, 438);
             composer.p(true);
 
@@ -1251,7 +1251,7 @@ public abstract class ScorecardKt {
                 // at factor 0.28; other players' label cells get c0.u_2.f.
                 long rowColor = card.playerId.equals(selectedPlayerId) ? c0.u_2.b(0.28F, AppColors.highlight)
                         : c0.u_2.f;
-                R.a_2 nameContent = R.f.b(886334107, new PlayerCellContent(card, 0), composer);
+                R.a_2 nameContent = R.f.b(886334107, new RoundInfoLambda(card, 0), composer);
                 PaddedPanel(HeaderRowHeight, rowColor, nameContent, composer, 390, 0);
                 composer.Q(1285815463);
                 for (HoleResult hole : (ArrayList<HoleResult>) playerSectionHoles) {
@@ -1259,13 +1259,13 @@ public abstract class ScorecardKt {
                     // independent of which player is selected.
                     long cellColor = hole.date.equals(selectedDate) ? c0.u_2.b(0.22F, AppColors.highlight) : c0.u_2.f;
                     R.a_2 scoreContent = R.f.b(-1805139943,
-                            new ScoreCellContent(card, selectedPlayerId, hole, selectedDate), composer);
+                            new InviteRowLambda(card, selectedPlayerId, hole, selectedDate), composer);
                     Panel(HeaderRowHeight, cellColor, scoreContent, composer, 3126, 0);
                 }
                 composer.p(false);
-                // The player's total cell wraps ListTotalContent variant 1 over that player's
+                // The player's total cell wraps ScoreSummaryLambda kind 1 over that player's
                 // filtered holes.
-                R.a_2 totalContent = R.f.b(-217917788, new ListTotalContent(1, playerSectionHoles), composer);
+                R.a_2 totalContent = R.f.b(-217917788, new ScoreSummaryLambda(1, playerSectionHoles), composer);
                 Banner(HeaderRowHeight, TintedBackground, totalContent, composer, 438);
                 composer.p(true);
             }
@@ -1277,7 +1277,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NineSectionRecompose(title, holeRange, cards, selectedPlayerId, selectedDate, changed, 1);
+            scope.d = new RoundCardContent(title, holeRange, cards, selectedPlayerId, selectedDate, changed, 1);
         }
     }
 
@@ -1346,12 +1346,12 @@ public abstract class ScorecardKt {
                 firstHoles = null;
             }
             // When the first card is missing or has no holes, the function attaches
-            // TotalsRecompose variant 0 and returns without drawing. Only the first card is
+            // PlayerListLambda kind 0 and returns without drawing. Only the first card is
             // checked.
             if (firstHoles == null || firstHoles.isEmpty()) {
                 J.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TotalsRecompose(cards, selectedPlayerId, selectedDate, changed, 0);
+                    scope.d = new PlayerListLambda(cards, selectedPlayerId, selectedDate, changed, 0);
                 }
                 return;
             }
@@ -1401,7 +1401,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, headingMaterialized, setModifier);
             long headerColor = AppColors.accent;
-            R.a_2 totalsRowLabel = ScorecardLambdas.totalsRowLabel;
+            R.a_2 totalsRowLabel = ScreenSingletons.contentFive;
             PaddedPanel(ColumnWidthTotal, headerColor, totalsRowLabel, composer, 438, 0);
             composer.Q(1082642917);
             // The four headings are equally weighted through r.S_2.a(); their order must match the
@@ -1409,7 +1409,7 @@ public abstract class ScorecardKt {
             for (String heading : (List<String>) n2.n_2.Q(new String[]{"OUT", "IN", "TOT", "\u00b1"})) {
                 V.o_2 weighted = r.S_2.a();
                 long headingColor = AppColors.accent;
-                R.a_2 headingContent = R.f.b(1962637924, new TextCellContent(heading, 3), composer);
+                R.a_2 headingContent = R.f.b(1962637924, new TextContent(heading, 3), composer);
                 // 25008 is 0x61b0: the height, color and content slots are filled, the modifier is
                 // queried, and defaults 8 gives the default alignment.
                 Section(weighted, ColumnWidthTotal, headingColor, null, headingContent, composer, 25008, 8);
@@ -1458,23 +1458,23 @@ public abstract class ScorecardKt {
                 J.d_2.P(composer, playerRowMaterialized, t0.i_2.c);
                 long rowColor = card.playerId.equals(selectedPlayerId) ? c0.u_2.b(0.28F, AppColors.highlight)
                         : c0.u_2.f;
-                R.a_2 nameContent = R.f.b(-1196932414, new PlayerCellContent(card, 1), composer);
+                R.a_2 nameContent = R.f.b(-1196932414, new RoundInfoLambda(card, 1), composer);
                 float rowHeight = HeaderRowHeight;
                 PaddedPanel(rowHeight, rowColor, nameContent, composer, 390, 0);
                 // 24624 is 0x6030: the color slot is empty, but defaults 12 sets both the color
                 // default (4) and the alignment default (8), so 0L becomes c0.u_2.f.
-                Section(r.S_2.a(), rowHeight, 0L, null, R.f.b(1631308076, new ListTotalContent(2, frontNine), composer),
+                Section(r.S_2.a(), rowHeight, 0L, null, R.f.b(1631308076, new ScoreSummaryLambda(2, frontNine), composer),
                         composer, 24624, 12);
-                Section(r.S_2.a(), rowHeight, 0L, null, R.f.b(55104931, new ListTotalContent(3, backNine), composer),
+                Section(r.S_2.a(), rowHeight, 0L, null, R.f.b(55104931, new ScoreSummaryLambda(3, backNine), composer),
                         composer, 24624, 12);
                 V.o_2 weighted = r.S_2.a();
-                // The TOT column uses PlayerCellContent variant 2 and the last column uses
-                // PlayerDateContent for selectedDate, both on TintedBackground.
-                R.a_2 totalContent = R.f.b(1527383524, new PlayerCellContent(card, 2), composer);
+                // The TOT column uses RoundInfoLambda kind 2 and the last column uses
+                // RoundContent variant 1 for selectedDate, both on TintedBackground.
+                R.a_2 totalContent = R.f.b(1527383524, new RoundInfoLambda(card, 2), composer);
                 long tint = TintedBackground;
                 Section(weighted, rowHeight, tint, null, totalContent, composer, 25008, 8);
                 Section(r.S_2.a(), rowHeight, tint, null,
-                        R.f.b(-1295305179, new PlayerDateContent(card, 1, selectedDate), composer), composer, 25008, 8);
+                        R.f.b(-1295305179, new RoundContent(card, 1, selectedDate), composer), composer, 25008, 8);
                 composer.p(true);
             }
             composer.p(false);
@@ -1482,7 +1482,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TotalsRecompose(cards, selectedPlayerId, selectedDate, changed, 1);
+            scope.d = new PlayerListLambda(cards, selectedPlayerId, selectedDate, changed, 1);
         }
     }
 
@@ -1775,7 +1775,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoardRecompose(leaderboard, selectedPlayerId, selectedDate, changed, 1);
+            scope.d = new ButtonRowContent(leaderboard, selectedPlayerId, selectedDate, changed, 1);
         }
     }
 

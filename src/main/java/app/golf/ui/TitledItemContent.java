@@ -1,8 +1,8 @@
 /*
- * Renders one leaderboard list item, chosen by mode: mode 1 draws ScorecardKt.LeaderboardDetails,
- * and every other mode draws ScorecardKt.LeaderboardSummary. Both get the same Leaderboard, the
- * current value of the title state holder and the fixed title string, so the holder is read again
- * on each call.
+ * Renders one item of the course screen, chosen by mode: mode 1 draws the hole-by-hole scorecard
+ * (ScorecardKt.RoundSummary), and every other mode draws the leaderboard table
+ * (ScorecardKt.Leaderboard). Both get the same Leaderboard, the current value of the selected
+ * player id state and the fixed date string (today), so the holder is read again on each call.
  */
 package app.golf.ui;
 
@@ -40,7 +40,7 @@ public final class TitledItemContent implements y2.f {
                     composer.L();
                     break;
                 } else {
-                    ScorecardKt.LeaderboardSummary(this.$state, (String) this.$titleState$delegate.getValue(), this.$title, composer, 0);
+                    ScorecardKt.Leaderboard(this.$state, (String) this.$titleState$delegate.getValue(), this.$title, composer, 0);
                     break;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class TitledItemContent implements y2.f {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ScorecardKt.LeaderboardDetails(this.$state, (String) this.$titleState$delegate.getValue(), this.$title, composer2, 0);
+                    ScorecardKt.RoundSummary(this.$state, (String) this.$titleState$delegate.getValue(), this.$title, composer2, 0);
                 }
                 return m2.n_2.a;
             // Any mode other than 0 and 1 repeats the mode 0 summary branch, so a selector outside
@@ -64,7 +64,7 @@ public final class TitledItemContent implements y2.f {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    ScorecardKt.LeaderboardSummary(this.$state, (String) this.$titleState$delegate.getValue(), this.$title, composer3, 0);
+                    ScorecardKt.Leaderboard(this.$state, (String) this.$titleState$delegate.getValue(), this.$title, composer3, 0);
                 }
                 return m2.n_2.a;
         }
