@@ -103,8 +103,8 @@ public final class CourseScreen implements y2.c_2 {
                 default:
                     s.g_2 scaffold = (s.g_2) obj;
                     z2.i_2.e(scaffold, "$this$AppScaffold");
-                    // In this mode, builder holds the state used for the header, date holds the
-                    // editing state and repo holds the Leaderboard.
+                    // In this mode, builder holds the error state shown as the header, id today's
+                    // date, date the selected player id state and repo the Leaderboard.
                     StateItemContent stateContent = new StateItemContent((J.c0_2) this.builder, 0);
                     R.a_2 header = new R.a_2(-948205029, stateContent, true);
                     s.g_2.a(scaffold, header);
@@ -113,13 +113,13 @@ public final class CourseScreen implements y2.c_2 {
                     if (scores == null) {
                         s.g_2.a(scaffold, ScreenContents.emptyItem);
                     } else {
-                        String courseId = this.id;
-                        J.c0_2 editingHandicap = (J.c0_2) this.date;
-                        TitledItemContent firstItem = new TitledItemContent(scores, courseId, editingHandicap, 0);
+                        String today = this.id;
+                        J.c0_2 selectedPlayer = (J.c0_2) this.date;
+                        TitledItemContent firstItem = new TitledItemContent(scores, today, selectedPlayer, 0);
                         s.g_2.a(scaffold, new R.a_2(1236731524, firstItem, true));
-                        // Both items share scores, the id and the editing state, and differ only
-                        // in their variant number; they are added as 0, then 1.
-                        TitledItemContent secondItem = new TitledItemContent(scores, courseId, editingHandicap, 1);
+                        // Both items share scores, the date and the player state, and differ only in
+                        // their variant: 0 the leaderboard table, then 1 the scorecard.
+                        TitledItemContent secondItem = new TitledItemContent(scores, today, selectedPlayer, 1);
                         s.g_2.a(scaffold, new R.a_2(-705446941, secondItem, true));
                     }
                     return m2.n_2.a;

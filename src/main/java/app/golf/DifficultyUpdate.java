@@ -14,8 +14,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.golf.ui.AppScaffoldConfig;
 import ui.CourseRowContent;
-import ui.ItemKeyFunction;
 
 public final class DifficultyUpdate implements y2.c_2 {
     public final int mode;
@@ -80,17 +80,18 @@ public final class DifficultyUpdate implements y2.c_2 {
                     course.put("difficulties", new JSONArray(difficulties));
                     return m2.n_2.a;
                 default:
-                    // Adds one row per item to the lazy column.
+                    // Adds one row per item to the lazy column: the course picker's Layouts, keyed
+                    // by their ids (AppScaffoldConfig mode 0).
                     s.g_2 scope = (s.g_2) obj;
                     z2.i_2.e(scope, "$this$LazyColumn");
-                    ItemKeyFunction itemKey = new ItemKeyFunction(0);
+                    AppScaffoldConfig itemKey = new AppScaffoldConfig(0);
                     // In this mode, repo holds the item list, courseId a row callback and
-                    // difficulty a CourseTemplate.
+                    // difficulty the selected Layout (or null).
                     List items = (List) this.repo;
                     int size = items.size();
                     B.x_2 keys = new B.x_2(itemKey, 18, items);
                     A0.k_2 contentTypes = new A0.k_2(19, items);
-                    CourseRowContent row = new CourseRowContent(items, (y2.c_2) this.courseId, (CourseTemplate) this.difficulty);
+                    CourseRowContent row = new CourseRowContent(items, (y2.c_2) this.courseId, (Layout) this.difficulty);
                     R.a_2 content = new R.a_2(-632812321, row, true);
                     E1.m_2 interval = new E1.m_2(keys, contentTypes, content);
                     // The same list backs the keys, the content types and the row content, and its
