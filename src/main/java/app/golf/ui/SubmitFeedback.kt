@@ -1,6 +1,7 @@
 /*
- * Sends the feedback text through fetchCourse with the current course id, and stores any failure
- * message in status.
+ * Sets the difficulty of the current course (the difficulty buttons of the course's settings):
+ * fetchCourse is PUT /api/courses/{id}/difficulty, or the solo file's DifficultyUpdate. A failure
+ * message goes to status.
  */
 package app.golf.ui
 
@@ -8,6 +9,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.golf.Course
 import app.golf.GameRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun submitFeedback(
     api: GameRepository,
@@ -20,4 +23,21 @@ internal suspend fun submitFeedback(
         .onFailure { status.value = it.message }
     // Always bumped, so dependents refresh after success or failure.
     refreshVersion.intValue++
+}
+
+/**
+ * The job LaunchAction variant 1 launches, built from Java with the decompiled suspend lambda's
+ * arguments in their order; the trailing continuation is not used.
+ */
+class SubmitFeedback(
+    private val api: GameRepository,
+    private val current: Course,
+    private val text: String,
+    private val status: MutableState<String?>,
+    private val refreshVersion: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        submitFeedback(api, current, text, status, refreshVersion)
+    }
 }
