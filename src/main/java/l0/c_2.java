@@ -4,8 +4,110 @@
  */
 package l0;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.golf.GameRepository;
+import app.golf.ui.CourseId;
+import app.golf.ui.DispatchAction;
+import app.golf.ui.GroupId;
+import app.golf.ui.HistoryEntries;
+import app.golf.ui.IconButtonContent;
+import app.golf.ui.JoinCode;
+import app.golf.ui.PlayerRoute;
+import app.golf.ui.RoundActions;
+import app.golf.ui.RoundHistory;
+import app.golf.ui.ScoreboardKey;
+import app.golf.ui.SettingsKey;
+import app.golf.ui.TextContent;
+import app.golf.ui.UsageAccessScreens;
+
+import com.phonegolf.app.MainActivity;
+
 public final class c_2 {
     private c_2() {}
+
+    /**
+     * The app's root: it remembers the repository, the navigation history and a version counter,
+     * shows the screen of the newest history entry, hands the activity its back action, and shows
+     * the app message as a dialog while there is one. START shows the home screen until a game is
+     * saved, then the round screen; the screens' done and changed callbacks go back to START and
+     * bump the counter, which recomposes and reads the saved game again.
+     */
+    public static void i(String message, y2.a_2 onDismiss, J.p_2 composer, int changed) {
+        composer.Q(-1546210113);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object repository = composer.G();
+        if (repository == J.l_2.a) {
+            repository = new GameRepository(context);
+            composer.a0(repository);
+        }
+        GameRepository prefs = (GameRepository) repository;
+        Object history = composer.G();
+        if (history == J.l_2.a) {
+            history = new RoundHistory();
+            composer.a0(history);
+        }
+        RoundHistory items = (RoundHistory) history;
+        Object counter = composer.G();
+        if (counter == J.l_2.a) {
+            counter = J.d_2.H(0);
+            composer.a0(counter);
+        }
+        J.g0_2 version = (J.g0_2) counter;
+        version.g();
+        Object reset = composer.G();
+        if (reset == J.l_2.a) {
+            reset = new RoundActions(items, 0, version);
+            composer.a0(reset);
+        }
+        y2.a_2 toStart = (y2.a_2) reset;
+        if (context instanceof MainActivity) {
+            ((MainActivity) context).backAction = items.history.size() > 1 ? new DispatchAction(items, 5) : null;
+        }
+        Object top = items.history.get(items.history.size() - 1);
+        if (top == HistoryEntries.START) {
+            composer.Q(-1546211001);
+            if (prefs.hasSavedGame()) {
+                UsageAccessScreens.usageStatsScreen(prefs, items, composer, 0);
+            } else {
+                UsageAccessScreens.homeScreen(prefs, new DispatchAction(items, 2), new DispatchAction(items, 10), toStart, composer, 0);
+            }
+            composer.p(false);
+        } else if (top instanceof SettingsKey) {
+            composer.Q(-1546211002);
+            UsageAccessScreens.settingsScreen(prefs, items, toStart, composer, 0);
+            composer.p(false);
+        } else if (top instanceof GroupId) {
+            composer.Q(-1546211003);
+            UsageAccessScreens.groupSection(prefs, items, ((GroupId) top).groupId, composer, 0);
+            composer.p(false);
+        } else if (top instanceof CourseId || top instanceof PlayerRoute) {
+            composer.Q(-1546211004);
+            UsageAccessScreens.courseItem(prefs, items, top instanceof CourseId ? ((CourseId) top).courseId : ((PlayerRoute) top).id, composer, 0);
+            composer.p(false);
+        } else if (top instanceof JoinCode) {
+            composer.Q(-1546211005);
+            E1.f.d(prefs, items, ((JoinCode) top).code, toStart, composer, 0);
+            composer.p(false);
+        } else if (top instanceof ScoreboardKey) {
+            composer.Q(-1546211006);
+            E1.f.c(prefs, items, toStart, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1546211007);
+            HowToPlayScreen.show(items, composer, 0);
+            composer.p(false);
+        }
+        composer.Q(-1546211100);
+        if (message != null) {
+            F.B0_2.a(onDismiss, R.f.b(-1546211101, new IconButtonContent(onDismiss, 0), composer), null, null, null, null,
+                    R.f.b(-1546211102, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
 
     /** Stand-in member: the cached back-arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
     public static i0.e_2 a_3;

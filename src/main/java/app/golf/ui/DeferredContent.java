@@ -1,7 +1,7 @@
 /*
  * Forwards a composable call to one of three renderers chosen by mode, passing the stored objects
  * and a value derived from the stored tick. Mode 0 calls w1.t_2.c with a List, a Layout and a
- * y2.c_2. Mode 1 calls GroupSectionKt.GroupSection. Any other mode calls E1.f.d with a
+ * y2.c_2. Mode 1 calls UsageAccessScreens.homeScreen. Any other mode calls E1.f.d with a
  * GameRepository, a Navigator and a String.
  */
 package app.golf.ui;
@@ -57,7 +57,7 @@ public final class DeferredContent implements y2.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                GroupSectionKt.GroupSection((GameRepository) this.$request, this.$session, (y2.a_2) this.$displayTo, (y2.a_2) this.$action$delegate, composer2, J.d_2.S(this.$tick | 1));
+                UsageAccessScreens.homeScreen((GameRepository) this.$request, this.$session, (y2.a_2) this.$displayTo, (y2.a_2) this.$action$delegate, composer2, J.d_2.S(this.$tick | 1));
                 break;
             default:
                 J.p_2 composer3 = (J.p_2) obj;

@@ -3,8 +3,8 @@
  * usage-access prompt shown only while permission is missing, a game picker row, a large handicap
  * field with optional suggestion and error lines, and three full-width buttons. All mutable screen
  * state lives in the J.c0_2 holders passed in, and the cached actions share them.
- * TextChangeHandler gets the text and edited holders, StateSetter gets the picker holder, and
- * SubmitAction gets the scope, repository, loading, text, game and error holders plus onStarted.
+ * InviteInputHandler gets the text and edited holders, StateSetter gets the picker holder, and
+ * LoadAction gets the scope, repository, loading, text, game and error holders plus onStarted.
  */
 package app.golf.ui;
 
@@ -145,7 +145,7 @@ public final class GolfHomeScreen implements y2.f {
             // nameText holds the handicap text: the field under the HANDICAP label shows it, and
             // the submit check below reads it.
             String strValue = (String) nameText.getValue();
-            x.S_2 keyboardOptions = GroupSectionKt.handicapKeyboardOptions;
+            x.S_2 keyboardOptions = UsageAccessScreens.defaultSpacing;
             long fieldTextColor = Colors.fieldText;
             H0.n_2 fieldFamily = H0.r_2.d;
             long fieldSize = B2.a_2.H(40);
@@ -154,9 +154,9 @@ public final class GolfHomeScreen implements y2.f {
             composer.Q(-2104600504);
             Object changeHandler = composer.G();
             if (changeHandler == empty) {
-                // Like the picker action, this is created once. TextChangeHandler gets both the
+                // Like the picker action, this is created once. InviteInputHandler gets both the
                 // text holder and the edited-flag holder, with selector 1.
-                changeHandler = new TextChangeHandler(nameText, this.$nameEdited$delegate, 1);
+                changeHandler = new InviteInputHandler(nameText, this.$nameEdited$delegate, 1);
                 composer.a0(changeHandler);
             }
             y2.c_2 res = (y2.c_2) changeHandler;
@@ -188,7 +188,7 @@ public final class GolfHomeScreen implements y2.f {
             boolean callbackChanged = composer.f(this.$onStarted);
             Object submit = composer.G();
             if (inputsChanged || callbackChanged || submit == empty) {
-                submit = new SubmitAction(this.$scope, this.$loading$delegate, this.$repository, this.$onStarted, nameText, gameState, this.$errorText$delegate);
+                submit = new LoadAction(this.$scope, this.$loading$delegate, this.$repository, this.$onStarted, nameText, gameState, this.$errorText$delegate);
                 composer.a0(submit);
             }
             y2.a_2 extra = (y2.a_2) submit;

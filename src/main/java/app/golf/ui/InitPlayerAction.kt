@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState
 import app.golf.GameRepository
 import app.golf.HandicapInfo
 import app.golf.UnlockSync
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class InitPlayerAction(
     private val repo: GameRepository,
@@ -19,7 +21,15 @@ class InitPlayerAction(
     private val level: State<HandicapInfo?>,
     private val onDone: () -> Unit,
     private val error: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LoadAction mode 0 launches, with the decompiled lambda's unused continuation. */
+    constructor(
+        repo: GameRepository, context: Context, name: State<String>, level: State<HandicapInfo?>,
+        onDone: () -> Unit, error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repo, context, name, level, onDone, error)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             if (repo.soloFile().exists()) {

@@ -1,7 +1,7 @@
 /*
  * Sends a composable call on by mode. Mode 0 passes a Layout and an action to w1.t_2.d, mode 1
  * passes a String and an R.a_2 to B2.a_2.h, and other modes pass a GameRepository and a Navigator
- * to GroupSectionKt.GroupList.
+ * to UsageAccessScreens.usageStatsScreen.
  */
 package app.golf.ui;
 
@@ -41,7 +41,7 @@ public final class ScreenContent implements y2.e_2 {
                 return m2.n_2.a;
             default:
                 num.intValue();
-                GroupSectionKt.GroupList((GameRepository) this.$target, (RoundHistory) this.$content, composer, J.d_2.S(this.$tick | 1));
+                UsageAccessScreens.usageStatsScreen((GameRepository) this.$target, (RoundHistory) this.$content, composer, J.d_2.S(this.$tick | 1));
                 return m2.n_2.a;
         }
     }

@@ -1065,14 +1065,14 @@ public abstract class UsageAccessScreens {
             composer.p(false);
             composer.Q(657520676);
             // While the picker flag is true, the current Layout is passed as the selection.
-            // ResultMapperHolder is created once and holds the selection and the flag, and
+            // InviteInputHandler is created once and holds the selection and the flag, and
             // StateSetter with 4 holds the flag.
             if ((Boolean) showCoursePicker.getValue()) {
                 Layout layout = (Layout) selectedCourse.getValue();
                 composer.Q(657522864);
                 Object cachedPick = composer.G();
                 if (cachedPick == empty) {
-                    cachedPick = new ResultMapperHolder(selectedCourse, showCoursePicker, 0);
+                    cachedPick = new InviteInputHandler(selectedCourse, showCoursePicker, 0);
                     composer.a0(cachedPick);
                 }
                 y2.c_2 onPick = (y2.c_2) cachedPick;
