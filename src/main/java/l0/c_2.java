@@ -4,11 +4,22 @@
  */
 package l0;
 
+import android.view.KeyEvent;
+
 public final class c_2 {
     private c_2() {}
 
     /** Stand-in member: Kotlin's compareValues for two nullable comparables. */
     public static int r(String first, String second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Stand-in member: Compose's KeyEvent.type, KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int C(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN: return 2;
+            case KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's OffsetMapping: a type only. */
+package I0;
+
+public interface s_2 {
+}
