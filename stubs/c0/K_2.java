@@ -1,12 +1,19 @@
-/* Stand-in for Compose UI's graphics helpers: z is toAndroidRect. */
+/*
+ * Stand-in for colour and shape helpers: d is Color(argb), a RectangleShape, z a focus node's bounds
+ * as an Android Rect (empty: nothing is laid out).
+ */
 package c0;
-
-import android.graphics.Rect;
 
 public final class K_2 {
     private K_2() {}
 
-    public static Rect z(b0.d_2 rect) {
-        return new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    public static final J_2 a = new J_2();
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
+    public static android.graphics.Rect z(Object focusNode) {
+        return new android.graphics.Rect();
     }
 }
