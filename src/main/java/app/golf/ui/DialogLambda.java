@@ -1,9 +1,10 @@
 /*
  * Repeats one of three composable calls, chosen by kind, using three captured Object fields whose
- * types depend on kind. kind 0 calls B2.a_2.k with an R.a_2 and two strings. kind 1, which only
- * the String constructor sets, calls UsageAccessScreens.OpenTournamentCard. Other kinds call
- * KeyUtils.groupActions with a GameRepository, a Group and a Course. Each branch ignores the
- * incoming changed value and passes the stored flags, with their lowest bit set, through J.d_2.S.
+ * types depend on kind. kind 0 calls OnboardingKt.legendItem with an R.a_2 and two strings. kind
+ * 1, which only the String constructor sets, calls UsageAccessScreens.openTournamentCard. Other
+ * kinds call KeyUtils.groupActions with a GameRepository, a Group and a Course. Each branch ignores
+ * the incoming changed value and passes the stored flags, with their lowest bit set, through
+ * J.d_2.S.
  */
 package app.golf.ui;
 
@@ -51,14 +52,14 @@ public final class DialogLambda implements y2.e_2 {
                 String str = (String) this.$cancelText;
                 // The field names do not match the roles here: $content is the first argument,
                 // $cancelText the second and $confirmText the third.
-                B2.a_2.k((R.a_2) this.$content, str, (String) confirmText, composer2, i);
+                onboarding.OnboardingKt.legendItem((R.a_2) this.$content, str, (String) confirmText, composer2, i);
                 break;
             case 1:
                 ((Number) changed).intValue();
                 int i2 = J.d_2.S(this.$$changed | 1);
                 J.p_2 composer3 = (J.p_2) composer;
                 String str2 = (String) this.$cancelText;
-                UsageAccessScreens.OpenTournamentCard(str2, (y2.a_2) this.$content, (y2.g_2) this.$confirmText, composer3, i2);
+                UsageAccessScreens.openTournamentCard(str2, (y2.a_2) this.$content, (y2.g_2) this.$confirmText, composer3, i2);
                 break;
             default:
                 ((Number) changed).intValue();

@@ -40,9 +40,9 @@ public final class GroupSectionContent implements y2.f {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // String.concat throws NullPointerException for a null argument, so group.name
-                    // must be non-null here.
-                    F.V0.b("Group: ".concat(this.$group.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // String.concat throws NullPointerException for a null argument, so
+                    // group.groupName must be non-null here.
+                    F.V0.b("Group: ".concat(this.$group.groupName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return m2.n_2.a;
         }

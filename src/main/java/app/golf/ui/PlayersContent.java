@@ -1,7 +1,7 @@
 /*
  * Draws group text by mode. Mode 0 lists every member of the stored Group as a full-width row.
  * Each row shows the member's name, with " (owner)" added when the member id equals the group's
- * ownerId, then a smaller line with handicap and status. Any other mode draws a single prompt
+ * ownerId, then a smaller line with handicap and platform. Any other mode draws a single prompt
  * naming the group.
  */
 package app.golf.ui;
@@ -63,9 +63,9 @@ public final class PlayersContent implements y2.e_2 {
                         J.d_2.P(composer, materialized, t0.i_2.c);
                         // A member named Ace whose id equals ownerId shows as "Ace (owner)"; any
                         // other member shows the plain name.
-                        String str = member.name.concat(member.id.equals(group.ownerId) ? " (owner)" : "");
+                        String str = member.memberName.concat(member.memberId.equals(group.ownerId) ? " (owner)" : "");
                         F.V0.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        F.V0.b("handicap " + member.handicap + " · " + member.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Y0_2) composer.k(F.Z0_2.a)).l, composer, 0, 0, 65534);
+                        F.V0.b("handicap " + member.handicap + " · " + member.platform, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Y0_2) composer.k(F.Z0_2.a)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }
                 }
@@ -78,7 +78,7 @@ public final class PlayersContent implements y2.e_2 {
                     Group group2 = this.$group;
                     // Unlike mode 0, this mode checks the group for null; with a null group the
                     // text reads "Leave null?".
-                    F.V0.b("Leave " + (group2 != null ? group2.name : null) + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    F.V0.b("Leave " + (group2 != null ? group2.groupName : null) + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return m2.n_2.a;
         }

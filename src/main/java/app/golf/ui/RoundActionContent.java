@@ -20,7 +20,7 @@ public final class RoundActionContent implements y2.e_2 {
      */
     public final Object date;
     /**
-     * An app.golf.RoundModel for 0 and 2, and the y2.g_2 callback for 1.
+     * An app.golf.GameRepository for 0 and 2, and the y2.g_2 callback for 1.
      */
     public final Object state;
     public final J.c0_2 input;
@@ -31,7 +31,7 @@ public final class RoundActionContent implements y2.e_2 {
     public final Object firstField;
     public final Object secondField;
 
-    public RoundActionContent(J.c0_2 input, N2.e_2 coroutineScope, String firstField, app.golf.RoundModel roundModel, RoundHistory navigator) {
+    public RoundActionContent(J.c0_2 input, N2.e_2 coroutineScope, String firstField, app.golf.GameRepository roundModel, RoundHistory navigator) {
         this.screenId = 0;
         this.date = coroutineScope;
         this.state = roundModel;
@@ -53,7 +53,7 @@ public final class RoundActionContent implements y2.e_2 {
                     // The action is rebuilt when the N2.e_2, the model, the string or the
                     // navigator reports a change; the input J.c0_2 is not among the compared
                     // values.
-                    boolean changed = composer.h(coroutineScope) | composer.h((app.golf.RoundModel) this.state);
+                    boolean changed = composer.h(coroutineScope) | composer.h((app.golf.GameRepository) this.state);
                     final String str = (String) this.firstField;
                     boolean changed2 = changed | composer.f(str);
                     final RoundHistory navigator = (RoundHistory) this.secondField;
@@ -61,7 +61,7 @@ public final class RoundActionContent implements y2.e_2 {
                     Object rememberedValue = composer.G();
                     if (changed3 || rememberedValue == J.l_2.a) {
                         J.c0_2 input = this.input;
-                        app.golf.RoundModel roundModel = (app.golf.RoundModel) this.state;
+                        app.golf.GameRepository roundModel = (app.golf.GameRepository) this.state;
                         composer.a0(rememberedValue = new SubmitAction(input, coroutineScope, str, roundModel, navigator));
                     }
                     composer.p(false);
@@ -108,11 +108,11 @@ public final class RoundActionContent implements y2.e_2 {
                     final N2.e_2 coroutineScope2 = (N2.e_2) this.date;
                     // The N2.e_2, the model and the y2.a_2 are compared; the input and error
                     // J.c0_2 values are not.
-                    boolean changed5 = composer3.h(coroutineScope2) | composer3.h((app.golf.RoundModel) this.state) | composer3.f((y2.a_2) this.firstField);
+                    boolean changed5 = composer3.h(coroutineScope2) | composer3.h((app.golf.GameRepository) this.state) | composer3.f((y2.a_2) this.firstField);
                     Object rememberedValue3 = composer3.G();
                     if (changed5 || rememberedValue3 == J.l_2.a) {
                         J.c0_2 input = this.input;
-                        app.golf.RoundModel roundModel = (app.golf.RoundModel) this.state;
+                        app.golf.GameRepository roundModel = (app.golf.GameRepository) this.state;
                         final y2.a_2 onComplete = (y2.a_2) this.firstField;
                         J.c0_2 errorState = (J.c0_2) this.secondField;
                         composer3.a0(rememberedValue3 = new CompleteAction(coroutineScope2, input, roundModel, onComplete, errorState));
@@ -141,7 +141,7 @@ public final class RoundActionContent implements y2.e_2 {
      * Fills the screenId 2 layout: firstField takes the y2.a_2, and secondField takes the error
      * J.c0_2.
      */
-    public RoundActionContent(N2.e_2 coroutineScope, J.c0_2 input, app.golf.RoundModel roundModel, y2.a_2 onComplete, J.c0_2 errorState) {
+    public RoundActionContent(N2.e_2 coroutineScope, J.c0_2 input, app.golf.GameRepository roundModel, y2.a_2 onComplete, J.c0_2 errorState) {
         this.screenId = 2;
         this.date = coroutineScope;
         this.state = roundModel;

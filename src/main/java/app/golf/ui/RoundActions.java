@@ -59,7 +59,7 @@ public final class RoundActions implements y2.a_2 {
                         .setType("text/plain");
                 Group group = (Group) this.$actionCount;
                 // The message puts the group's name in quotes and ends with its inviteCode.
-                Intent putExtra = intent.putExtra("android.intent.extra.TEXT", "Play Phone Golf with me. Fewest phone unlocks wins. Join \"" + group.name + "\" with code " + group.inviteCode);
+                Intent putExtra = intent.putExtra("android.intent.extra.TEXT", "Play Phone Golf with me. Fewest phone unlocks wins. Join \"" + group.groupName + "\" with code " + group.inviteCode);
                 z2.i_2.d(putExtra, "putExtra(...)");
                 Intent chooser = Intent.createChooser(putExtra, "Share invite");
                 ((Context) this.$history).startActivity(chooser);

@@ -103,13 +103,13 @@ public final class RoundContent implements functions.ComposeLambda {
                 }
                 else {
                     app.golf.PlayerCard cardRef = (app.golf.PlayerCard) state;
-                    // A null total draws nothing. Otherwise the number is formatted by scoreLabel
-                    // and coloured by scoreColor, which receives colorOutline as its second
-                    // argument.
+                    // A null total draws nothing. Otherwise the number is formatted by
+                    // ApiMapper.format and coloured by scoreColor, which receives colorOutline as
+                    // its second argument.
                     Number totalRef = app.golf.CourseUtils.totalBefore(cardRef, (String) content);
                     if (totalRef != null) {
                         int ti = totalRef.intValue();
-                        String scoreText = common.ApiMapper.scoreLabel(ti);
+                        String scoreText = app.golf.common.ApiMapper.format(ti);
                         ScorecardKt.TextContent(scoreText, true, ScorecardKt.scoreColor(ti, ColorPalette.colorOutline), 12, pcomposer, 3120, 0);
                     }
                 }
@@ -136,11 +136,11 @@ public final class RoundContent implements functions.ComposeLambda {
                     changedRef |= p0Cast.changedInstance(ctx);
                     Object actionHolder = p0Cast.rememberedValue();
                     if (changedRef || actionHolder == emptyComposer) {
-                        functions.Action actionRef = new RoundActions(stateCast, 3, ctx);
+                        y2.a_2 actionRef = new RoundActions(stateCast, 3, ctx);
                         actionHolder = actionRef;
                         p0Cast.updateRememberedValue(actionRef);
                     }
-                    functions.Action actionRef = (functions.Action) actionHolder;
+                    y2.a_2 actionRef = (y2.a_2) actionHolder;
                     p0Cast.endGroup(false);
                     material.Button.textButton(actionRef, null, false, null, null, null, null, null, null, ButtonStyles.primaryStyle, p0Cast, 805306368, 510);
                 }
@@ -165,11 +165,11 @@ public final class RoundContent implements functions.ComposeLambda {
                         changed2 |= p0Cast.changed(course);
                         Object pObj = p0Cast.rememberedValue();
                         if (changed2 || pObj == emptyComposer) {
-                            functions.Action actionRef = new AddGroupAction(stateCast, course, 1);
+                            y2.a_2 actionRef = new AddGroupAction(stateCast, course, 1);
                             pObj = actionRef;
                             p0Cast.updateRememberedValue(actionRef);
                         }
-                        functions.Action actionRef = (functions.Action) pObj;
+                        y2.a_2 actionRef = (y2.a_2) pObj;
                         p0Cast.endGroup(false);
                         ui.Modifier paddingModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fill, false, null, actionRef, 7), 0.0F, 6, 1);
                         layout.MeasurePolicy rowLayout = layout.RowKt.rowMeasurePolicy(layout.Arrangement.top, ui.Alignment.start, p0Cast, 0);

@@ -22,7 +22,7 @@ public final class RoundScreenContent implements y2.e_2 {
      */
     public final int screenId;
     /**
-     * Its type depends on screenId: a List for 0, an app.golf.CourseList for 1, a Navigator for 2,
+     * Its type depends on screenId: a List for 0, an app.golf.Group for 1, a Navigator for 2,
      * and otherwise a y2.a_2 handed to the join button.
      */
     public final Object state;
@@ -33,8 +33,8 @@ public final class RoundScreenContent implements y2.e_2 {
      */
     public final Object callback;
     /**
-     * For 0 an app.golf.ListModel, for 1 the J.c0_2 given to the StateSetter of the button after
-     * the list, for 2 the app.golf.RoundModel, and otherwise a J.c0_2 holding the link text.
+     * For 0 an app.golf.Layout, for 1 the J.c0_2 given to the StateSetter of the button after
+     * the list, for 2 the app.golf.GameRepository, and otherwise a J.c0_2 holding the link text.
      */
     public final Object data;
 
@@ -69,15 +69,15 @@ public final class RoundScreenContent implements y2.e_2 {
                     composer.Q(172176573);
                     List list = (List) state;
                     y2.c_2 onItem = (y2.c_2) callback;
-                    // The app.golf.ItemListContent is rebuilt when the list, the callback or the
+                    // The app.golf.DifficultyUpdate is rebuilt when the list, the callback or the
                     // list model reports a change, or when G() returns the sentinel. Otherwise the
                     // same instance reaches s.c_2.a on every pass.
                     boolean changed = composer.h(list) | composer.f(onItem);
-                    app.golf.ListModel listModel = (app.golf.ListModel) data;
+                    app.golf.Layout listModel = (app.golf.Layout) data;
                     boolean changed2 = changed | composer.h(listModel);
                     Object rememberedValue = composer.G();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new app.golf.ItemListContent(list, onItem, listModel, 1);
+                        rememberedValue = new app.golf.DifficultyUpdate(list, onItem, listModel, 1);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
@@ -90,7 +90,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     composer2.L();
                 } else {
                     composer2.Q(-1304506093);
-                    app.golf.CourseList courseList = (app.golf.CourseList) state;
+                    app.golf.Group courseList = (app.golf.Group) state;
                     // An empty list only adds this message: the loop then runs zero times, and the
                     // button after it is still shown.
                     if (courseList.courses.isEmpty()) {
@@ -105,11 +105,11 @@ public final class RoundScreenContent implements y2.e_2 {
                         composer2.Q(-932356923);
                         RoundHistory navigator = (RoundHistory) callback;
                         // Keyed on both the navigator and this course, so each row keeps its own
-                        // CourseClickAction, and a different course object rebuilds it.
+                        // AddGroupAction, and a different course object rebuilds it.
                         boolean changed3 = composer2.f(navigator) | composer2.f(course);
                         Object rememberedValue2 = composer2.G();
                         if (changed3 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CourseClickAction(navigator, course, 0);
+                            rememberedValue2 = new AddGroupAction(navigator, course, 0);
                             composer2.a0(rememberedValue2);
                         }
                         composer2.p(false);
@@ -222,7 +222,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     composer3.Q(-349803782);
                     u0.W_2 platformHandler = (u0.W_2) callback;
                     boolean handlerChanged = composer3.h(platformHandler);
-                    app.golf.RoundModel roundModel = (app.golf.RoundModel) data;
+                    app.golf.GameRepository roundModel = (app.golf.GameRepository) data;
                     boolean changed5 = handlerChanged | composer3.h(roundModel);
                     Object rememberedValue5 = composer3.G();
                     if (changed5 || rememberedValue5 == empty) {

@@ -33,13 +33,13 @@ public final class ScreenSection implements y2.e_2 {
       case 0:
         {
         int $changed2 = J.d_2.S(this.flags | 1);
-        UsageAccessScreens.GroupSection(player, round, title, $composer2, $changed2);
+        UsageAccessScreens.groupSection(player, round, title, $composer2, $changed2);
         return m2.n_2.a;
       }
       default:
         {
         int $changed2 = J.d_2.S(this.flags | 1);
-        UsageAccessScreens.CourseItem(player, round, title, $composer2, $changed2);
+        UsageAccessScreens.courseItem(player, round, title, $composer2, $changed2);
         return m2.n_2.a;
       }
     }
