@@ -1,9 +1,9 @@
 /*
  * ScaffoldContent2 fills the AppScaffold receiver by calling g_2.a in order. A title from
- * nameState always comes first. After it comes either EmptySection, when there is no group, or the
- * group sections. The round, group and errorState sections are added only when the repository is
- * not in local mode. The ScreenSectionLambda section, built with the RoundHistory handler and
- * shareState, is added for any non-null group.
+ * nameState always comes first. After it comes either the loading item, when there is no group,
+ * or the group sections. The round, group and errorState sections are added only when the
+ * repository is not in local mode. The ScreenSectionLambda section, built with the RoundHistory
+ * handler and shareState, is added for any non-null group.
  */
 package app.golf.ui;
 
@@ -41,9 +41,9 @@ public final class ScaffoldContent2 implements y2.c_2 {
         i_2.e(AppScaffold, "$this$AppScaffold");
         g_2.a(AppScaffold, new a_2(-370098159, new ScaffoldTitle(this.nameState, 1), true));
         Group group = this.course;
-        // A null group yields only the title and EmptySection; no other section is built.
+        // A null group yields only the title and the loading item; no other section is built.
         if (group == null) {
-            g_2.a(AppScaffold, ScaffoldSingletons.EmptySection);
+            g_2.a(AppScaffold, ui.ScreenContents.emptyItem);
         } else {
             GameRepository gameRepository = this.state;
             if (!gameRepository.isLocalMode()) {

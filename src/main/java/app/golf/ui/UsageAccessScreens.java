@@ -18,7 +18,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.golf.CourseItemMapper;
+import app.golf.CourseScreen;
 import app.golf.GameRepository;
 import app.golf.Group;
 import app.golf.HandicapInfo;
@@ -179,7 +179,7 @@ public abstract class UsageAccessScreens {
                 composer.a0(loadEffect);
                 cachedLoader = loadEffect;
             }
-            y2.e_2 loader = (y2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             // courseId is the key given to J.d_2.e alongside the loader. The three holders are the
             // loader's only link back to this screen.
@@ -191,12 +191,12 @@ public abstract class UsageAccessScreens {
             String strNow = LocalDate.now().toString();
             z2.i_2.d(strNow, "toString(...)");
             // The literal fallback is used while roundState still holds its initial null.
-            String title = round != null ? round.info.name : "Course";
+            String title = round != null ? round.course.courseName : "Course";
             composer.Q(1325976021);
             boolean contentInvalid = composer.h(round) | composer.f(strNow);
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                cachedContent = new CourseItemMapper(round, scoreState, strNow, playerState);
+                cachedContent = new CourseScreen(round, scoreState, strNow, playerState);
                 composer.a0(cachedContent);
             }
             y2.c_2 content = (y2.c_2) cachedContent;
@@ -293,13 +293,13 @@ public abstract class UsageAccessScreens {
                 composer.a0(groupLoader);
                 cachedLoader = groupLoader;
             }
-            y2.e_2 loader = (y2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             // The key given to J.d_2.e is the single m2.n_2.a object, which is the same on every
             // pass. Only the loader object itself is swapped, when prefs or groupId change.
             J.d_2.e(composer, unit, loader);
             Group group = (Group) groupState.getValue();
-            String title = group != null ? group.name : "Group";
+            String title = group != null ? group.groupName : "Group";
             composer.Q(-1050301836);
             // GroupContent captures group, prefs, context and items, so a change to any of them
             // forces a new instance. Items uses its 32 bit from dirty instead of a composer check.
@@ -310,7 +310,7 @@ public abstract class UsageAccessScreens {
             boolean contentInvalid = contentChanged | itemsBits == 32;
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                GroupContent groupContent = new GroupContent(group, prefs, statusState, context, items, showOpenDialog, showConfirmDialog);
+                ScaffoldContent2 groupContent = new ScaffoldContent2(group, prefs, statusState, context, items, showOpenDialog, showConfirmDialog);
                 composer.a0(groupContent);
                 cachedContent = groupContent;
             }
@@ -323,7 +323,7 @@ public abstract class UsageAccessScreens {
             // The dismiss and confirm objects are fetched only while the open flag is true, so
             // their cached entries are reached only inside this branch.
             if ((Boolean) showOpenDialog.getValue()) {
-                String groupName = group != null ? group.name : null;
+                String groupName = group != null ? group.groupName : null;
                 // A missing group, or a group whose name is null, becomes an empty card name, so
                 // openTournamentCard never receives null from here.
                 String cardName = groupName == null ? "" : groupName;

@@ -1,0 +1,55 @@
+/*
+ * List items of the group screen drawn from one state holder, chosen by mode. Mode 1 shows the
+ * held status message (a failed load, a failed new course) in Colors.error while it is non-null,
+ * and nothing otherwise. Any other mode is the "Leave group" TextButton, which sets the held flag
+ * to open the leave dialog.
+ */
+package app.golf.ui;
+
+public final class ScaffoldTitle implements y2.f {
+    public final int $modeId;
+    public final J.c0_2 $state;
+
+    public ScaffoldTitle(J.c0_2 state, int ownerSelector) {
+        this.$modeId = ownerSelector;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.d_2 item = (s.d_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        z2.i_2.e(item, "$this$item");
+        switch (this.$modeId) {
+            case 1:
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The holder is read on every call, so a new message shows on the next pass.
+                    String message = (String) this.$state.getValue();
+                    composer.Q(-1116425911);
+                    if (message != null) {
+                        F.V0.b(message, null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    }
+                    composer.p(false);
+                }
+                return m2.n_2.a;
+            default:
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-1116419290);
+                    Object rememberedValue = composer.G();
+                    if (rememberedValue == J.l_2.a) {
+                        // Code 7 is one of StateSetter's opening codes: it sets the flag to true.
+                        rememberedValue = new StateSetter(this.$state, 7);
+                        composer.a0(rememberedValue);
+                    }
+                    composer.p(false);
+                    F.B0_2.g((y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, R.f.b(-1116415002, MenuItemsContent.LeaveGroupButton, composer), composer, 805306368, 510);
+                }
+                return m2.n_2.a;
+        }
+    }
+}
