@@ -1,6 +1,6 @@
 /*
- * Stand-in for Material 3's AlertDialog (a) and buttons (b filled, f outlined, g text, d with
- * padding): records a Dialog with its slots and onDismiss, or a Button with its label, enabled
+ * Stand-in for Material 3's AlertDialog (a) and buttons (b filled, f outlined, g text, d tonal
+ * with padding): records a Dialog with its slots and onDismiss, or a Button with its label, enabled
  * flag (argument 2, unless bit 4 of the defaults mask says it is defaulted) and onClick.
  */
 package F;
@@ -34,10 +34,10 @@ public final class B0_2 {
     }
 
     /**
-     * The one call site passes no content and a literal false with no defaults mask: recorded as
-     * enabled, unlabelled.
+     * The one call site passes a literal false with no defaults mask: recorded as enabled, with
+     * the label its content shows.
      */
-    public static void d(y2.a_2 onClick, V.o_2 modifier, boolean enabled, Object shape, w_2 colors, Object elevation, Object border, r.K_2 contentPadding, Object interactionSource, J.p_2 composer, int changed) {
-        Node.button(composer, onClick, true, null, null);
+    public static void d(y2.a_2 onClick, V.o_2 modifier, boolean enabled, Object shape, w_2 colors, Object elevation, Object border, r.K_2 contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed) {
+        Node.button(composer, onClick, true, content, r.S_2.a);
     }
 }

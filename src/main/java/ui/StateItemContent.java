@@ -1,7 +1,8 @@
 /*
- * A list item drawn from a state holder. Mode 0, the only one used (the course screen's header),
- * shows the held error message in Colors.error while it is non-null, and nothing otherwise. The
- * holder is read on every call, so a new message shows on the next pass.
+ * A list item drawn from a state holder. Modes 0 (the course screen's header) and 3 (the round
+ * screen's, the caller's StateContent) show the held error message in Colors.error while it is
+ * non-null, and nothing otherwise. The holder is read on every call, so a new message shows on the
+ * next pass.
  */
 package ui;
 

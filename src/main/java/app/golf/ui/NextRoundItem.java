@@ -51,7 +51,7 @@ public final class NextRoundItem implements y2.f {
                     // Q(...) and p(false) are always called as a pair around the caching steps, so
                     // keep them together when you edit this code.
                     composer2.p(false);
-                    UsageAccessScreens.PrimaryButton("Play another round", onClick, composer2, 6);
+                    UsageAccessScreens.actionButton("Play another round", onClick, composer2, 6);
                 }
                 return m2.n_2.a;
             default:
@@ -74,7 +74,7 @@ public final class NextRoundItem implements y2.f {
                     }
                     y2.a_2 onClick2 = (y2.a_2) rememberedValue2;
                     composer3.p(false);
-                    UsageAccessScreens.PrimaryButton("Tee off", onClick2, composer3, 6);
+                    UsageAccessScreens.actionButton("Tee off", onClick2, composer3, 6);
                 }
                 return m2.n_2.a;
         }

@@ -54,7 +54,7 @@ public final class PlayerScreenSlots implements y2.f {
         if (($changed3 & 0x11) == 16 && $composer3.x())  {
           $composer3.L();
         } else {
-          UsageAccessScreens.UsageAccessPrompt((Context) this.content, $composer3, 0);
+          UsageAccessScreens.usageAccessPrompt((Context) this.content, $composer3, 0);
         }
         return m2.n_2.a;
       }

@@ -60,7 +60,7 @@ public final class ScoreTableItem implements y2.f {
                     // The hint under TODAY is "target " followed by result.target, or empty when
                     // result is null.
                     if (result != null) {
-                        DateTimeFormatter dateTimeFormatter = CourseUtils.dateFormatter;
+                        DateTimeFormatter dateTimeFormatter = CourseUtils.DATE_FORMAT;
                         string2 = "target " + result.target;
                         if (string2 == null) {
                             string2 = "";

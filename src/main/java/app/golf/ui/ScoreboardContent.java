@@ -1,7 +1,7 @@
 /*
  * Builds the scoreboard screen's content each time j is called with the scaffold scope, handing
- * items to s.g_2.a in a fixed order. A StateContent over roundState always goes first. After it
- * comes one of three things: ScreenMessages.EMPTY when neither a leaderboard list nor a round
+ * items to s.g_2.a in a fixed order. A StateItemContent over roundState always goes first. After it
+ * comes one of three things: ScreenContents.emptyItem when neither a leaderboard list nor a round
  * value is held, a per-player score table with its follow-up items when event is non-null, or
  * round-list items when event is null. The score-table values build on each other in order: live
  * strokes, then to-par for the current hole, then the effective gross, then the header and hole
@@ -12,7 +12,6 @@ package app.golf.ui;
 
 import android.content.Context;
 
-import api.ApiMapper;
 import app.golf.Course;
 import app.golf.CourseUtils;
 import app.golf.GameRepository;
@@ -20,7 +19,10 @@ import app.golf.HoleResult;
 import app.golf.Leaderboard;
 import app.golf.PlayerCard;
 import app.golf.ScoringUtils;
+import app.golf.common.ApiMapper;
 import text.TextUtils;
+import ui.ScreenContents;
+import ui.StateItemContent;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -100,14 +102,14 @@ public final class ScoreboardContent implements y2.c_2 {
 
         // Comes first on every call, ahead of every branch below, including the empty case.
         s.g_2.a(appScaffoldScope, new R.a_2(2145075517,
-            new StateContent(roundState, 3), true));
+            new StateItemContent(roundState, 3), true));
 
         // Taken only when both values are null; a non-null list, even an empty one, or a non-null
         // round value leads to the else branch.
         if ((List) leaderboardState.getValue() == null && (String) roundState.getValue() == null) {
-            s.g_2.a(appScaffoldScope, ScreenMessages.EMPTY);
+            s.g_2.a(appScaffoldScope, ScreenContents.emptyItem);
         } else {
-            n2.u_2 emptyList = n2.u_2.d;
+            List emptyList = n2.u_2.d;
             if (leaderboard != null) {
                 DateTimeFormatter dateTimeFormatter = CourseUtils.DATE_FORMAT;
                 Course course = leaderboard.course;
@@ -183,7 +185,7 @@ public final class ScoreboardContent implements y2.c_2 {
                 // entry or thru 0 shows an en dash.
                 if (status.equals("finished")) {
                     String toParText = (entry != null && entry.thru != 0)
-                        ? ApiMapper.formatToPar(entry.totalToPar)
+                        ? ApiMapper.format(entry.totalToPar)
                         : "\u2013";
                     holeTag = new m2.g_2(toParText, "final");
                 } else {
@@ -205,12 +207,12 @@ public final class ScoreboardContent implements y2.c_2 {
                             // to -1.
                             sum += holeToPar != null ? holeToPar.intValue() : 0;
                         }
-                        totalText = ApiMapper.formatToPar(sum);
+                        totalText = ApiMapper.format(sum);
                     }
                     HoleResult lastResult = CourseUtils.findByDate(entry, playerId);
                     String progressText;
                     // Example: three prior holes summing to -1 and 5 strokes against the current
-                    // target give "thru 3 · now " plus formatToPar(compareStrokes(5, target) +
+                    // target give "thru 3 · now " plus format(compareStrokes(5, target) +
                     // -1).
                     if (lastResult != null && effectiveGross != null) {
                         int size = holes.size();
@@ -222,7 +224,7 @@ public final class ScoreboardContent implements y2.c_2 {
                         }
                         int strokes = effectiveGross;
                         progressText = "thru " + size + " \u00b7 now "
-                            + ApiMapper.formatToPar(ScoringUtils.compareStrokes(strokes, lastResult.target) + sum);
+                            + ApiMapper.format(ScoringUtils.compareStrokes(strokes, lastResult.target) + sum);
                     } else {
                         // Used when there is no current result or no gross, so only the count of
                         // prior holes is shown.
@@ -274,7 +276,7 @@ public final class ScoreboardContent implements y2.c_2 {
                     return m2.n_2.a;
                 }
 
-                CardSectionItem cardSectionItem = new CardSectionItem(leaderboard, playerId, highlightState, 2);
+                TitledItemContent cardSectionItem = new TitledItemContent(leaderboard, playerId, highlightState, 2);
                 s.g_2.a(appScaffoldScope, new R.a_2(-1809302536, cardSectionItem, true));
             } else {
                 Collection collection = emptyList;
@@ -284,7 +286,7 @@ public final class ScoreboardContent implements y2.c_2 {
                 if ((List) leaderboardState.getValue() != null) {
                     // The hint is offered only while the card is collapsed.
                     if (!((Boolean) expandedState.getValue()).booleanValue()) {
-                        ExpandHint expandHint = new ExpandHint(1, context);
+                        PlayerScreenSlots expandHint = new PlayerScreenSlots(1, context);
                         s.g_2.a(appScaffoldScope, new R.a_2(410413607, expandHint, true));
                     }
 

@@ -27,6 +27,10 @@ public final class ScreenLambdas implements y2.e_2 {
      * NameHintLabel. InviteCodeLabel, kind 28, is handled by the default branch.
      */
     public static final ScreenLambdas BackIcon = new ScreenLambdas(0);
+    /** Label of the usage-access button and of the round screen's top-left button. */
+    public static final R.a_2 actionButtonContent = new R.a_2(-1887407412, MenuItemsContent.AllowUsageAccessButtonTwo, false);
+    /** Label of EmptyRoundItem's full-width back button. */
+    public static final R.a_2 outlinedButtonContent = new R.a_2(1143298567, MenuItemsContent.BackToGroupPlayButton, false);
 
     public static final ScreenLambdas SettingsIcon = new ScreenLambdas(1);
 

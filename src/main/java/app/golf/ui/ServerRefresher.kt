@@ -1,7 +1,8 @@
 /*
  * Optionally runs a lookup block on the IO dispatcher and syncs unlocks, then loads the player id,
- * course list and match result from the storage's source into Compose states. Any failure in that
- * second stage becomes an error message whose wording depends on the offline flag.
+ * group list and match result from the storage's source into Compose states. Any failure in that
+ * second stage becomes an error message whose wording depends on the offline flag. It is the round
+ * screen's loader, launched as an effect keyed on the refresh counter.
  */
 package app.golf.ui
 
@@ -10,8 +11,13 @@ import androidx.compose.runtime.MutableState
 import app.golf.CourseUtils
 import app.golf.Course
 import app.golf.GameRepository
+import app.golf.Group
 import app.golf.Leaderboard
 import app.golf.UnlockSync
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,10 +29,16 @@ internal class ServerRefresher(
     private val countState: MutableState<Int?>,
     private val messageState: MutableState<String?>,
     private val matchState: MutableState<Leaderboard?>,
-    private val entriesState: MutableState<List<Course>?>,
+    private val entriesState: MutableState<List<Group>?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : y2.e_2 {
+    /** The effect's block: (scope, continuation), as the Java screen launches it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? =
+        suspend { refresh() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend fun refresh() {
         if (enabledState.value) {
             // The count is whatever ServerLookupBlock(context) returns when run as the IO block.
@@ -39,10 +51,10 @@ internal class ServerRefresher(
             val source = storage.createSource()
             // A failing handicap load only leaves the message null and does not abort the course
             // load.
-            messageState.value = runCatching { source.loadHandicaps().playerId }.getOrNull()
+            messageState.value = runCatching { source.loadHandicaps().id }.getOrNull()
             val courses = source.listCourses()
             // With no selected pair, the match becomes null and deleteRound is not called.
-            matchState.value = CourseUtils.selectCurrentPair(courses)?.let { source.deleteRound(it.second.courseId) }
+            matchState.value = CourseUtils.selectCurrentPair(courses)?.let { source.deleteRound((it.second as Course).courseId) }
             entriesState.value = courses
             errorState.value = null
         } catch (error: Exception) {
@@ -58,4 +70,9 @@ internal class ServerRefresher(
         // Reached after both a successful load and a caught failure.
         loadingState.value = false
     }
+}
+
+/** Today's unlock count so far (null before any usage event today), read on the IO dispatcher. */
+internal class ServerLookupBlock(private val context: Context) : suspend (CoroutineScope) -> Int? {
+    override suspend fun invoke(scope: CoroutineScope): Int? = UnlockSync.countUnlocks(context, LocalDate.now())
 }

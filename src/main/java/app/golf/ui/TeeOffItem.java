@@ -1,5 +1,5 @@
 /*
- * A list item that shows an ActionButton labelled "Tee off today". Its click action is a
+ * A list item that shows an actionButton labelled "Tee off today". Its click action is a
  * SyncLaunchAction built from the scope, repository, leaderboard, status state and count state.
  */
 package app.golf.ui;
@@ -47,7 +47,7 @@ public final class TeeOffItem implements y2.f {
         }
         y2.a_2 action = (y2.a_2) cached;
         composer.p(false);
-        UsageAccessScreens.ActionButton("Tee off today", action, composer, 6);
+        UsageAccessScreens.actionButton("Tee off today", action, composer, 6);
         return m2.n_2.a;
     }
 }

@@ -461,8 +461,8 @@ public abstract class UsageAccessScreens {
 
     /**
      * Shows the current round. A usage-access flag, six null holders, a refresh counter and a
-     * refreshing flag are created once. RoundLoader fills them and is keyed on the counter's
-     * value. A course picker appears while a pending action is stored, and RoundHistoryMapper
+     * refreshing flag are created once. ServerRefresher fills them and is keyed on the counter's
+     * value. A course picker appears while a pending action is stored, and ScoreboardContent
      * builds the page from the leaderboard and the chosen player card.
      */
     public static final void usageStatsScreen(final GameRepository prefs, final RoundHistory items, J.p_2 composer, final int changed) {
@@ -616,7 +616,7 @@ public abstract class UsageAccessScreens {
             boolean loaderInvalid = composer.h(context) | composer.h(prefs) | composer.g(localMode);
             Object cachedLoader = composer.G();
             if (loaderInvalid || cachedLoader == empty) {
-                RoundLoader roundLoader = new RoundLoader(prefs, localMode, accessGranted, context, summaryState, playerIdState, roundState, usageState, messageState, refreshingState, null);
+                ServerRefresher roundLoader = new ServerRefresher(prefs, localMode, accessGranted, context, summaryState, playerIdState, roundState, usageState, messageState, refreshingState, null);
                 composer.a0(roundLoader);
                 cachedLoader = roundLoader;
             }
@@ -633,7 +633,7 @@ public abstract class UsageAccessScreens {
             // second card is chosen. In local mode the card is whatever n2.m_2.b0 returns for the
             // list.
             if (leaderboard != null) {
-                List players = leaderboard.players;
+                List players = leaderboard.cards;
                 if (!localMode) {
                     Iterator iterator = players.iterator();
                     Object found;
@@ -643,7 +643,7 @@ public abstract class UsageAccessScreens {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((PlayerCard) found).id.equals((String) playerIdState.getValue()));
+                    } while (!((PlayerCard) found).playerId.equals((String) playerIdState.getValue()));
                     playerCard = (PlayerCard) found;
                 } else {
                     playerCard = (PlayerCard) n2.m_2.b0(players);
@@ -652,13 +652,13 @@ public abstract class UsageAccessScreens {
                 playerCard = null;
             }
             // The literal title stays until roundState holds a Leaderboard.
-            String title = leaderboard != null ? leaderboard.info.name : "Phone Golf";
+            String title = leaderboard != null ? leaderboard.course.courseName : "Phone Golf";
             boolean refreshing = (Boolean) refreshingState.getValue();
             composer.Q(-971739385);
             // The actions content is built only for a loaded round whose status is not exactly
             // "finished"; the comparison is case-sensitive. In every other case null is passed to
             // the scaffold.
-            R.a_2 actions = leaderboard != null && !leaderboard.info.status.equals("finished") ? R.f.b(1923008051, new PlayerScreenContent(2, items), composer) : null;
+            R.a_2 actions = leaderboard != null && !leaderboard.course.status.equals("finished") ? R.f.b(1923008051, new PlayerScreenContent(2, items), composer) : null;
             Object cachedRefreshAction = A.k_2.f(composer, false, -971744837);
             if (cachedRefreshAction == empty) {
                 // The refresh action is created once and holds refreshingState and refreshCounter;
@@ -677,7 +677,7 @@ public abstract class UsageAccessScreens {
             boolean contentInvalid = contentChanged | itemsBits == 32;
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                RoundHistoryMapper historyContent = new RoundHistoryMapper(leaderboard, playerCard, strNow, localMode, messageState, usageState, accessGranted, summaryState, coroutineScope, prefs, refreshCounter, pendingState, context, playerIdState, items);
+                ScoreboardContent historyContent = new ScoreboardContent(leaderboard, playerCard, strNow, localMode, messageState, usageState, accessGranted, summaryState, coroutineScope, prefs, refreshCounter, pendingState, context, playerIdState, items);
                 composer.a0(historyContent);
                 cachedContent = historyContent;
             }
@@ -939,7 +939,7 @@ public abstract class UsageAccessScreens {
             composer.L();
         } else {
             // 54 is 6 plus 48, which sets both bit pairs for the title and the body arguments.
-            ApiMapper.titledScreen("Allow usage access", R.f.b(-1471921640, new PlayerScreenContent(4, context), composer), composer, 54, 0);
+            l0.c_2.j("Allow usage access", R.f.b(-1471921640, new PlayerScreenContent(4, context), composer), composer, 54, 0);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
