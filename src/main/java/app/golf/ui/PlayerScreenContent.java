@@ -86,7 +86,7 @@ public final class PlayerScreenContent implements y2.e_2 {
           }
           final y2.a_2 ponder = (y2.a_2) local1;
           $composer4.p(false);
-          R.a_2 buttonContent = ScreenLambdas.actionButtonContent;
+          R.a_2 buttonContent = ScreenLambdas.friendsButtonContent;
           F.B0_2.d(ponder, modifier, false, null, null, null, null, contentPadding$iv, null, buttonContent, $composer4, 817889328);
         }
         return u;

@@ -27,8 +27,10 @@ public final class ScreenLambdas implements y2.e_2 {
      * NameHintLabel. InviteCodeLabel, kind 28, is handled by the default branch.
      */
     public static final ScreenLambdas BackIcon = new ScreenLambdas(0);
-    /** Label of the usage-access button and of the round screen's top-left button. */
+    /** Label of the usage-access prompt's button. */
     public static final R.a_2 actionButtonContent = new R.a_2(-1887407412, MenuItemsContent.AllowUsageAccessButtonTwo, false);
+    /** Label of the round screen's top-left button, which opens play with friends. */
+    public static final R.a_2 friendsButtonContent = new R.a_2(-1887403121, MenuItemsContent.InviteFriendsButton, false);
     /** Label of EmptyRoundItem's full-width back button. */
     public static final R.a_2 outlinedButtonContent = new R.a_2(1143298567, MenuItemsContent.BackToGroupPlayButton, false);
 

@@ -2,9 +2,9 @@
  * List items of the round, group and settings screens, picked by mode with three untyped values.
  * Mode 0 is the group's course list (RoundScreenContent 1: rows and the "New course" button), mode
  * 1 the round screen's "Tee off" in server mode when no course runs (its pick starts a course in
- * the first group), mode 2 the round screen's usage-access card (the prompt while access is missing,
- * else the last unlock sync's failure, if any), and mode 3 the settings links (RoundScreenContent
- * 2: How to play, Privacy policy, Terms of use).
+ * the first group), mode 2 the round screen's usage-access card (the prompt while access is
+ * missing; the repository is not read), and mode 3 the settings links (RoundScreenContent 2: How
+ * to play, Privacy policy, Terms of use).
  */
 package app.golf.ui;
 
@@ -66,21 +66,14 @@ public final class ScreenSectionLambda implements y2.f {
                 UsageAccessScreens.actionButton("Tee off", action, composer, 6);
                 break;
             }
-            case 2: {
+            case 2:
                 composer.Q(-1435920876);
+                // Read on every pass, so the card goes once access is granted.
                 if (!((Boolean) ((J.c0_2) this.third).getValue()).booleanValue()) {
                     UsageAccessScreens.usageAccessPrompt((Context) this.first, composer, 0);
-                } else {
-                    // Written by UnlockSync.syncUnlocks when it fails and cleared when it succeeds.
-                    String syncError = ((GameRepository) this.second).prefs.getString("lastSyncError", null);
-                    if (syncError != null) {
-                        F.V0.b(syncError, null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 384, 0, 131066);
-                    }
                 }
                 composer.p(false);
                 break;
-            }
             default:
                 l0.c_2.j(null, R.f.b(1524987305, new RoundScreenContent(this.first, this.second, this.third, 2), composer), composer, 48, 1);
                 break;
