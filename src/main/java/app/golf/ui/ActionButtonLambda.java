@@ -1,11 +1,12 @@
 /*
- * Holds every argument of one Widgets.ActionButton call and repeats that call whenever i() gets a
+ * Holds every argument of one ApiMapper.screenScaffold call (title, history, showSettings, top-bar
+ * actions, refresh callback, refreshing flag, list body) and repeats that call whenever i() gets a
  * composer. The incoming changed value is unboxed and ignored. The stored flags get their lowest
  * bit set and go through J.d_2.S, while $$default is passed on unchanged as the last argument.
  */
 package app.golf.ui;
 
-import app.golf.widgets.Widgets;
+import app.golf.common.ApiMapper;
 
 public final class ActionButtonLambda implements y2.e_2 {
     public final int $$changed;
@@ -39,7 +40,7 @@ public final class ActionButtonLambda implements y2.e_2 {
         ((Number) changed).intValue();
         int i = J.d_2.S(this.$$changed | 1);
         int i2 = this.$$default;
-        Widgets.ActionButton(this.$title, this.$history, this.$flat, this.$icon, this.$onClick, this.$selected, this.$onSelectedChange, composer2, i, i2);
+        ApiMapper.screenScaffold(this.$title, this.$history, this.$flat, (R.a_2) this.$icon, this.$onClick, this.$selected, this.$onSelectedChange, composer2, i, i2);
         return m2.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * ActionContent stores a GameRepository, an RoundHistory, a y2.a_2 action and an int. When i is
- * called, it forwards them to DateFormats.SettingsScreen for variant 0, or to E1.f.c for any other
+ * called, it forwards them to UsageAccessScreens.settingsScreen for variant 0, or to E1.f.c for any other
  * variant.
  */
 package app.golf.ui;
@@ -33,7 +33,7 @@ public final class ActionContent implements y2.e_2 {
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
-                DateFormats.SettingsScreen(this.state, this.callbacks, this.content, composer, d_2.S(this.changed | 1));
+                UsageAccessScreens.settingsScreen(this.state, this.callbacks, this.content, composer, d_2.S(this.changed | 1));
                 return n_2.a;
             default:
                 E1.f.c(this.state, this.callbacks, this.content, composer, d_2.S(this.changed | 1));

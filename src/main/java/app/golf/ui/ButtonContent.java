@@ -96,7 +96,7 @@ public final class ButtonContent implements y2.e_2 {
                     // The field shows the current string and sends edits through a TextInputSetter
                     // with code 6, built once.
                     String str = (String) mutableState.getValue();
-                    x.S_2 keyboardOptions = DateFormats.keyboardOptions;
+                    x.S_2 keyboardOptions = UsageAccessScreens.defaultSpacing;
                     composer5.Q(216617844);
                     Object rememberedValue5 = composer5.G();
                     if (rememberedValue5 == J.l_2.a) {
@@ -104,7 +104,7 @@ public final class ButtonContent implements y2.e_2 {
                         composer5.a0(rememberedValue5);
                     }
                     composer5.p(false);
-                    // DateFormats.keyboardOptions is passed here. The link field in
+                    // UsageAccessScreens.defaultSpacing is passed here. The link field in
                     // RoundScreenContent passes null in that slot and uses a fill modifier where
                     // this call passes null.
                     F.o0_2.a(str, (y2.c_2) rememberedValue5, null, false, false, null, ComposableSingletons$RoundScreenKt.lambdaQUpper, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer5, 1572912, 12779520, 0, 8224700);

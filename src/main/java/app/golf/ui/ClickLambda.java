@@ -1,11 +1,9 @@
 /*
- * Repeats a section call that takes no data: kind 0 draws Widgets.SettingsSection and any other
+ * Repeats a section call that takes no data: kind 0 draws the l0.c_2.g spacer and any other
  * kind draws ScorecardKt.ParLegend. Only the composer and the stored flags are passed, the flags
  * with their lowest bit set and run through J.d_2.S.
  */
 package app.golf.ui;
-
-import app.golf.widgets.Widgets;
 
 public final class ClickLambda implements y2.e_2 {
     public final int $$changed;
@@ -22,7 +20,7 @@ public final class ClickLambda implements y2.e_2 {
         ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                Widgets.SettingsSection(J.d_2.S(this.$$changed | 1), (J.p_2) composer);
+                l0.c_2.g(J.d_2.S(this.$$changed | 1), (J.p_2) composer);
                 break;
             default:
                 ScorecardKt.ParLegend(J.d_2.S(this.$$changed | 1), (J.p_2) composer);

@@ -7,14 +7,13 @@ package app.golf.ui;
 public final class ConfirmAction implements functions.ComposeLambda {
     public final int variant;
     public final String key;
-    public final functions.Action onDone;
+    public final y2.a_2 onDone;
     public final int flags;
 
     /**
-     * Variants 0 and 1 both draw through ApiMapper.showAction, and any other value draws
-     * UsageAccessScreens.ActionButton with the same arguments.
+     * Every variant draws UsageAccessScreens.actionButton with the same arguments.
      */
-    public ConfirmAction(String key, functions.Action onDone, int flags, int variant) {
+    public ConfirmAction(String key, y2.a_2 onDone, int flags, int variant) {
         this.variant = variant;
         this.key = key;
         this.onDone = onDone;
@@ -33,21 +32,21 @@ public final class ConfirmAction implements functions.ComposeLambda {
                 // The stored flags get their lowest bit set before they are normalised and
                 // forwarded as the changed flags.
                 changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
-                common.ApiMapper.showAction(key, onDone, p0Cast, changedFlags);
+                UsageAccessScreens.actionButton(key, onDone, p0Cast, changedFlags);
                 return core.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
                 p1.getClass();
                 changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
-                common.ApiMapper.showAction(key, onDone, p0Cast, changedFlags);
+                UsageAccessScreens.actionButton(key, onDone, p0Cast, changedFlags);
                 return core.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
                 p1.getClass();
                 changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
-                UsageAccessScreens.ActionButton(key, onDone, p0Cast, changedFlags);
+                UsageAccessScreens.actionButton(key, onDone, p0Cast, changedFlags);
                 return core.Unit.INSTANCE;
             }
         }

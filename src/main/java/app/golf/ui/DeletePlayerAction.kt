@@ -7,13 +7,26 @@ package app.golf.ui
 import androidx.compose.runtime.MutableState
 import app.golf.GameRepository
 import app.golf.GolfApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeletePlayerAction(
     private val repo: GameRepository,
     private val onDone: () -> Unit,
     private val error: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The job RefreshAction mode 1 launches (the delete-player dialog); the continuation is not
+     * used.
+     */
+    constructor(
+        repo: GameRepository,
+        onDone: () -> Unit,
+        error: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(repo, onDone, error)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             GolfApiClient(
                 GameRepository.baseUrl(),

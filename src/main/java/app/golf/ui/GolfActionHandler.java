@@ -52,7 +52,7 @@ public final class GolfActionHandler implements y2.a_2 {
         switch (this.source) {
             case 0:
                 SyncDailyItems syncDailyItems = new SyncDailyItems((GameRepository) obj3, (List) obj2, null);
-                DateTimeFormatter dateTimeFormatter = UsageAccessScreens.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = UsageAccessScreens.dateFormat;
                 ((J.c0_2) obj).setValue(syncDailyItems);
                 break;
             // A null token is copied as an empty string, and the status text is still set in that
@@ -61,7 +61,7 @@ public final class GolfActionHandler implements y2.a_2 {
                 String token = ((GameRepository) obj3).getToken();
                 C0.g_2 clipText = new C0.g_2(token == null ? "" : token, null, 6);
                 ((u0.g_2) ((u0.c0_2) obj2)).a(clipText);
-                DateTimeFormatter dateTimeFormatter2 = UsageAccessScreens.dateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = UsageAccessScreens.dateFormat;
                 ((J.c0_2) obj).setValue("Player key copied.");
                 break;
             case 2:

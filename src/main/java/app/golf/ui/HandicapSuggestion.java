@@ -148,7 +148,7 @@ public final class HandicapSuggestion implements y2.e_2 {
           N2.e_2 scope2 = this.session;
           boolean invalid$iv = $composer2.h(scope2) | $composer2.h(this.player);
           Object it$iv = $composer2.G();
-          // Only session and player are checked; the five states passed to SaveAction are captured
+          // Only session and player are checked; the five states passed to LoadAction are captured
           // when the action is first built.
           if (invalid$iv || it$iv == J.l_2.a)          {
             J.c0_2 roundName2 = (J.c0_2) this.roundName;
@@ -157,7 +157,7 @@ public final class HandicapSuggestion implements y2.e_2 {
             GameRepository player2 = this.player;
             J.c0_2 dayState2 = this.dayState;
             J.g0_2 note2 = this.note;
-            it$iv = new SaveAction(scope2, player2, dayState2, roundState2, handicap2, roundName2, note2);
+            it$iv = new LoadAction(scope2, player2, dayState2, roundState2, handicap2, roundName2, note2);
             $composer2.a0(it$iv);
           }
           y2.a_2 saveAction = (y2.a_2) it$iv;

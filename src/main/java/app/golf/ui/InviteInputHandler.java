@@ -50,7 +50,7 @@ public final class InviteInputHandler implements y2.c_2 {
                 String string = sb.toString();
                 i_2.d(string, "toString(...)");
                 String firstDigits = H2.f.j0(string, 4);
-                DateTimeFormatter dateTimeFormatter = DateFormats.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = UsageAccessScreens.dateFormat;
                 this.valueState.setValue(firstDigits);
                 this.validState.setValue(Boolean.TRUE);
                 result = n_2.a;

@@ -139,7 +139,7 @@ public final class LeaderboardContent implements y2.c_2 {
                 finishedCourses.add(item);
             }
         }
-        Collection sortedRounds = n2.m_2.k0(finishedCourses, new RoundOrder());
+        Collection sortedRounds = n2.m_2.k0(finishedCourses, new app.golf.DateComparator(2));
         // The section is omitted entirely when no finished course exists.
         if (!sortedRounds.isEmpty()) {
             RoundSectionContent roundSectionContent = new RoundSectionContent(sortedRounds, 2, navigator);

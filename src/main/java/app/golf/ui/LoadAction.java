@@ -108,7 +108,7 @@ public final class LoadAction implements y2.a_2 {
             }
             // Covers mode 2, the only other value any constructor sets.
             default: {
-                DateTimeFormatter dateTimeFormatter = DateFormats.dateFormat;
+                DateTimeFormatter dateTimeFormatter = UsageAccessScreens.dateFormat;
                 Boolean boolTrue = Boolean.TRUE;
                 // The flag is raised synchronously before the job is built and is then passed to
                 // SubmitScoreJob, so it reads true as soon as a() returns.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.golf.GameRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ManualEntryAction(
     private val repo: GameRepository,
@@ -15,8 +17,22 @@ class ManualEntryAction(
     private val error: MutableState<String?>,
     private val busy: MutableState<Boolean>,
     private val retries: MutableIntState,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The job LoadAction mode 1 launches (the handicap dialog's Save); the continuation is not
+     * used.
+     */
+    constructor(
+        repo: GameRepository,
+        name: State<String?>,
+        level: State<String>,
+        error: MutableState<String?>,
+        busy: MutableState<Boolean>,
+        retries: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(repo, name, level, error, busy, retries)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             // A null name or a non-integer level throws here, inside runCatching, so it also
             // reaches error.

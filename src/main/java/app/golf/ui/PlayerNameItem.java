@@ -3,7 +3,7 @@
  * constructor was used. The Leaderboard constructor sets kind 0, which shows
  * ScorecardKt.RoundSummary for the leaderboard. The player shown is taken from the text state or,
  * when that is null, from the PlayerCard's playerId. The N2.e_2 constructor sets kind 1, which
- * shows a "Name" row through Widgets.labeled whose content is a kind 1 InviteRowLambda built from
+ * shows a "Name" card section (l0.c_2.j) whose content is a kind 1 InviteRowLambda built from
  * the same four values.
  */
 package app.golf.ui;
@@ -11,7 +11,6 @@ package app.golf.ui;
 import app.golf.GameRepository;
 import app.golf.Leaderboard;
 import app.golf.PlayerCard;
-import app.golf.widgets.Widgets;
 
 public final class PlayerNameItem implements y2.f {
     // Selects which body h() runs.
@@ -83,7 +82,7 @@ public final class PlayerNameItem implements y2.f {
                     // The values are passed in the order that InviteRowLambda's kind 1 constructor
                     // expects: profile becomes slotScore, session becomes maxDate, and the text
                     // state and scope follow.
-                    Widgets.labeled("Name", R.f.b(220597048, new InviteRowLambda((N2.e_2) this.$profile, (GameRepository) this.$session, this.$nameText$delegate, (J.c0_2) this.$scope), composer3), composer3, 54, 0);
+                    l0.c_2.j("Name", R.f.b(220597048, new InviteRowLambda((N2.e_2) this.$profile, (GameRepository) this.$session, this.$nameText$delegate, (J.c0_2) this.$scope), composer3), composer3, 54, 0);
                 }
                 return m2.n_2.a;
         }

@@ -65,7 +65,7 @@ public final class RefreshAction implements y2.a_2 {
             }
             default: {
                 J.c0_2 loadingState = this.loadingState;
-                DateTimeFormatter dateTimeFormatter = DateFormats.dateFormat;
+                DateTimeFormatter dateTimeFormatter = UsageAccessScreens.dateFormat;
                 // Cleared synchronously before the delete action is even built, so the flag reads
                 // false as soon as a() returns.
                 loadingState.setValue(false);

@@ -8,14 +8,27 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import app.golf.GameRepository
 import app.golf.GolfApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RegisterPlayerAction(
     private val repo: GameRepository,
     private val name: State<String>,
     private val onDone: () -> Unit,
     private val error: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The job RefreshAction mode 0 launches ("Sign in with the key"); the continuation is not used.
+     */
+    constructor(
+        repo: GameRepository,
+        name: State<String>,
+        onDone: () -> Unit,
+        error: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(repo, name, onDone, error)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             val api = GolfApiClient(
                 GameRepository.baseUrl(),

@@ -4,7 +4,7 @@
  * fields, and i casts them back by screenId, so values must always come in through the matching
  * constructor. Branch 0 builds a SubmitAction from an N2.e_2, a string, a model and a navigator.
  * Branch 1 builds a SubmitAction from three J.c0_2 values, a date and a y2.g_2, and passes a
- * computed boolean to the button. Branch 2 builds a CompleteAction.
+ * computed boolean to the button. Branch 2 builds a RefreshAction (mode 1).
  */
 package app.golf.ui;
 
@@ -115,7 +115,7 @@ public final class RoundActionContent implements y2.e_2 {
                         app.golf.RoundModel roundModel = (app.golf.RoundModel) this.state;
                         final y2.a_2 onComplete = (y2.a_2) this.firstField;
                         J.c0_2 errorState = (J.c0_2) this.secondField;
-                        composer3.a0(rememberedValue3 = new CompleteAction(coroutineScope2, input, roundModel, onComplete, errorState));
+                        composer3.a0(rememberedValue3 = new RefreshAction(coroutineScope2, input, roundModel, onComplete, errorState));
                     }
                     composer3.p(false);
                     F.B0_2.g((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaR, composer3, 805306368, 510);

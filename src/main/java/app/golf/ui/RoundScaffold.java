@@ -1,7 +1,7 @@
 /*
  * Draws one of two round-screen pieces, chosen by which constructor ran. Mode 0 passes a title
  * from the label string, a RoundContent body and TopBarContent actions to F.v_2.b. Mode 1 draws a
- * single button whose click runs FlagButtonAction and whose label depends on showHint. The Object
+ * single button whose click runs SignOutAction and whose label depends on showHint. The Object
  * fields change meaning with the mode, so each branch casts them to its own types.
  */
 package app.golf.ui;
@@ -79,13 +79,13 @@ public final class RoundScaffold implements y2.e_2 {
           invalid$iv |= $composer2.f(onDone);
           Object it$iv = $composer2.G();
           if (invalid$iv || it$iv == J.l_2.a)  {
-            it$iv = new FlagButtonAction(flag, player, onDone, (J.c0_2) this.body);
+            it$iv = new SignOutAction(flag, player, onDone, (J.c0_2) this.body);
             $composer2.a0(it$iv);
           }
           y2.a_2 onClick = (y2.a_2) it$iv;
           $composer2.p(false);
           F.B0_2.g(onClick, null, false, null, null, null, null, null, null,
-              R.f.b(143217403, new FlagButtonLabel(0, flag), $composer2), $composer2, 805306368, 510);
+              R.f.b(143217403, new SignOutLabelLambda(0, flag), $composer2), $composer2, 805306368, 510);
         }
         return m2.n_2.a;
       }

@@ -28,7 +28,7 @@ public final class RoundScreenContent implements y2.e_2 {
     public final Object state;
     /**
      * For 0 a y2.c_2 item callback, for 1 the Navigator given to each course row, for 2 a u0.W_2
-     * handed to both RoundModelAction instances, and otherwise a J.c0_2 holding an
+     * handed to both LegalLinks instances, and otherwise a J.c0_2 holding an
      * app.golf.RoundPreview or null.
      */
     public final Object callback;
@@ -164,12 +164,12 @@ public final class RoundScreenContent implements y2.e_2 {
                         F.V0.b(course.courseName, null, ((F.J_2) composer2.k(F.L_2.a)).a, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                         // LocalDate.parse accepts only ISO year-month-day text and throws
                         // DateTimeParseException on anything else, and that exception propagates
-                        // out of i. Both ends are reformatted with the same DateFormats.dateFormat
+                        // out of i. Both ends are reformatted with the same UsageAccessScreens.dateFormat
                         // and joined by an en dash.
                         String startDate = course.startDate;
-                        DateTimeFormatter dateFormat = DateFormats.dateFormat;
+                        DateTimeFormatter dateFormat = UsageAccessScreens.dateFormat;
                         LocalDate date = LocalDate.parse(startDate);
-                        DateTimeFormatter dateFormat2 = DateFormats.dateFormat;
+                        DateTimeFormatter dateFormat2 = UsageAccessScreens.dateFormat;
                         String format = date.format(dateFormat2);
                         String format2 = LocalDate.parse(course.endDate).format(dateFormat2);
                         J.Q0 typography = F.Z0_2.a;
@@ -207,14 +207,14 @@ public final class RoundScreenContent implements y2.e_2 {
                 } else {
                     composer3.Q(-349809721);
                     // Each of the three buttons holds its own remembered action. The
-                    // NavigatorAction is keyed on the navigator only, and the two RoundModelAction
+                    // DispatchAction is keyed on the navigator only, and the two LegalLinks
                     // instances are keyed on the handler and the model, differing only in their
                     // last argument, 0 or 1.
                     RoundHistory navigator = (RoundHistory) state;
                     boolean changed4 = composer3.f(navigator);
                     Object rememberedValue4 = composer3.G();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new NavigatorAction(navigator, 9);
+                        rememberedValue4 = new DispatchAction(navigator, 9);
                         composer3.a0(rememberedValue4);
                     }
                     composer3.p(false);
@@ -226,7 +226,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     boolean changed5 = handlerChanged | composer3.h(roundModel);
                     Object rememberedValue5 = composer3.G();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new RoundModelAction(platformHandler, roundModel, 0);
+                        rememberedValue5 = new LegalLinks((platform.RoundRepository) platformHandler, roundModel, 0);
                         composer3.a0(rememberedValue5);
                     }
                     composer3.p(false);
@@ -235,7 +235,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     boolean changed6 = composer3.h(platformHandler) | composer3.h(roundModel);
                     Object rememberedValue6 = composer3.G();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new RoundModelAction(platformHandler, roundModel, 1);
+                        rememberedValue6 = new LegalLinks((platform.RoundRepository) platformHandler, roundModel, 1);
                         composer3.a0(rememberedValue6);
                     }
                     composer3.p(false);

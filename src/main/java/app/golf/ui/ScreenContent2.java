@@ -1,6 +1,6 @@
 /*
- * Restartable composable that draws one of two content blocks again: a titled section wrapping a
- * content lambda, or an info card with a title and a message.
+ * Restartable composable that draws one of two content blocks again: a titled card section
+ * (l0.c_2.j) wrapping a content lambda, or a numbered how-to-play step with a title and a message.
  */
 package app.golf.ui;
 
@@ -25,7 +25,7 @@ public final class ScreenContent2 implements functions.ComposeLambda {
 
    /**
     * mask and modifiers swap roles here. invoke derives the changed flags from modifiers and hands
-    * mask to InfoCard as its first argument, while variant 0 derives the flags from mask.
+    * mask to OnboardingKt.step as its first argument, while variant 0 derives the flags from mask.
     */
    public ScreenContent2(int mask, int modifiers, String title, String message) {
       this.variant = 1;
@@ -48,7 +48,7 @@ public final class ScreenContent2 implements functions.ComposeLambda {
             changedFlags = runtime.ComposerKt.updateChangedFlags(mask | 1);
             payloadCast = payload;
             modifiersCast = modifiers;
-            common.ApiMapper.showSection(title, (lambdas.Lambda) payloadCast, p0Cast, changedFlags, modifiersCast);
+            l0.c_2.j(title, (R.a_2) payloadCast, p0Cast, changedFlags, modifiersCast);
             return core.Unit.INSTANCE;
          }
          default: {
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements functions.ComposeLambda {
             p1.getClass();
             changedFlags = runtime.ComposerKt.updateChangedFlags(modifiers | 1);
             payloadCast = this.payload;
-            style.Spacing.InfoCard(mask, title, (String) payloadCast, p0Cast, changedFlags);
+            onboarding.OnboardingKt.step(mask, title, (String) payloadCast, p0Cast, changedFlags);
             return core.Unit.INSTANCE;
          }
       }

@@ -75,6 +75,11 @@ public final class ScreenLambdas implements y2.e_2 {
     public static final ScreenLambdas PlayerKeyLabel = new ScreenLambdas(23);
 
     public static final ScreenLambdas SetHandicapLabel = new ScreenLambdas(24);
+    /** "Set a different number", the handicap card's text button (a MenuItemsContent label). */
+    public static final R.a_2 otherHandicapButtonContent =
+            new R.a_2(821629702, MenuItemsContent.SetDifferentNumberButton, false);
+    /** "Save", the handicap dialog's confirm (a MenuItemsContent label). */
+    public static final R.a_2 saveButtonContent = new R.a_2(1723892329, MenuItemsContent.SaveButton, false);
 
     public static final ScreenLambdas HandicapLabel = new ScreenLambdas(25);
 

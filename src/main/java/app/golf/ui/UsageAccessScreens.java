@@ -449,7 +449,7 @@ public abstract class UsageAccessScreens {
             x.S_2 inputOptions = new x.S_2(3, 123);
             // (dirty >> 3) & 14 turns onDismiss's 16/32 bits into the 2/4 bits, because onDismiss
             // is also the first argument of F.B0_2.a. The result is ORed with a fixed flag value.
-            F.B0_2.a(onDismiss, R.f.b(327145417, new RoundActionContent(nameState, firstNumberState, secondNumberState, localDate, onConfirm), composer), null, R.f.b(-1320217525, new DismissButtonContent(onDismiss, 1), composer), null, ComposeCallbacks.tournamentDialogTitle, R.f.b(503705358, new TournamentFormContent(localDate, nameState, dateState, inputOptions, firstNumberState, secondNumberState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
+            F.B0_2.a(onDismiss, R.f.b(327145417, new RoundActionContent(nameState, firstNumberState, secondNumberState, localDate, onConfirm), composer), null, R.f.b(-1320217525, new IconButtonContent(onDismiss, 1), composer), null, ComposeCallbacks.tournamentDialogTitle, R.f.b(503705358, new TournamentFormContent(localDate, nameState, dateState, inputOptions, firstNumberState, secondNumberState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -730,7 +730,7 @@ public abstract class UsageAccessScreens {
             }
             N2.e_2 coroutineScope = ((J.y_2) cachedScope).d;
             // clipboardManager and uriHandler are read through composer.k on every pass, and each
-            // is a rebuild key for ScreenSectionContent.
+            // is a rebuild key for LeaderboardContent.
             u0.c0_2 clipboardManager = (u0.c0_2) composer.k(u0.f0_2.d);
             u0.W_2 uriHandler = (u0.W_2) composer.k(u0.f0_2.p);
             boolean localMode = prefs.isLocalMode();
@@ -808,7 +808,7 @@ public abstract class UsageAccessScreens {
                 cachedUserLoader = new LoadUserInfo(prefs, userNameState, emailState, null);
                 composer.a0(cachedUserLoader);
             }
-            y2.e_2 userLoader = (y2.e_2) cachedUserLoader;
+            kotlin.jvm.functions.Function2 userLoader = (kotlin.jvm.functions.Function2) cachedUserLoader;
             composer.p(false);
             // User info is loaded with the constant m2.n_2.a key. Its loader is replaced only when
             // composer.h(prefs) is true.
@@ -822,22 +822,22 @@ public abstract class UsageAccessScreens {
                 composer.a0(accountLoader);
                 cachedAccountLoader = accountLoader;
             }
-            y2.e_2 accountLoaderEffect = (y2.e_2) cachedAccountLoader;
+            kotlin.jvm.functions.Function2 accountLoaderEffect = (kotlin.jvm.functions.Function2) cachedAccountLoader;
             composer.p(false);
             // Account loading is keyed on the counter's value, and its loader is rebuilt when
-            // prefs or localMode change. The counter holder is also handed to ScreenSectionContent
+            // prefs or localMode change. The counter holder is also handed to LeaderboardContent
             // and HandicapSuggestion.
             J.d_2.e(composer, refreshKey, accountLoaderEffect);
             composer.Q(1953680435);
             int itemsBits = dirty & 112;
             // onChanged's 256 bit and items' 32 bit come from dirty, while the other values are
-            // checked through composer. Any of them forces a new ScreenSectionContent, which
+            // checked through composer. Any of them forces a new LeaderboardContent, which
             // captures eighteen values.
             boolean contentInvalid = (dirty & 896) == 256 | (itemsBits == 32 | composer.h(uriHandler) | composer.h(prefs) | composer.h(coroutineScope) | composer.g(localMode)) | composer.h(clipboardManager)
                     | composer.h(context);
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                ScreenSectionContent sectionContent = new ScreenSectionContent(localMode, items, uriHandler, prefs, handicapState, selectedAccountState, coroutineScope, messageState, refreshCounter, showHandicapDialog, accountsState, emailState, userNameState,
+                LeaderboardContent sectionContent = new LeaderboardContent(localMode, items, uriHandler, prefs, handicapState, selectedAccountState, coroutineScope, messageState, refreshCounter, showHandicapDialog, accountsState, emailState, userNameState,
                         onChanged, clipboardManager, context, showResetDialog, showAccountDialog);
                 composer.a0(sectionContent);
                 cachedContent = sectionContent;
@@ -858,7 +858,7 @@ public abstract class UsageAccessScreens {
                     HandicapInfo handicapInfo = (HandicapInfo) handicapState.getValue();
                     String handicapText;
                     if (handicapInfo != null) {
-                        handicapText = Integer.valueOf(handicapInfo.value).toString();
+                        handicapText = Integer.valueOf(handicapInfo.current).toString();
                     } else {
                         handicapText = null;
                     }
@@ -909,11 +909,11 @@ public abstract class UsageAccessScreens {
                 y2.a_2 onDismiss = (y2.a_2) cachedDismiss;
                 composer.p(false);
                 // The reset dialog's confirm, title and body each receive localMode. Only the
-                // first argument of ResetDialogContent, 0 for the title and 1 for the body, tells
+                // first argument of ResetDialog, 0 for the title and 1 for the body, tells
                 // those two apart.
-                F.B0_2.a(onDismiss, R.f.b(-737255234, new ResetDialog(localMode, prefs, onChanged, showResetDialog), composer), null,
-                        R.f.b(1191676992, new ButtonContent(showResetDialog, 2), composer), null, R.f.b(-1174358078, new ResetDialogContent(0, localMode), composer),
-                        R.f.b(1937591683, new ResetDialogContent(1, localMode), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                F.B0_2.a(onDismiss, R.f.b(-737255234, new RoundScaffold(localMode, prefs, onChanged, showResetDialog), composer), null,
+                        R.f.b(1191676992, new ButtonContent(showResetDialog, 2), composer), null, R.f.b(-1174358078, new ResetDialog(0, localMode), composer),
+                        R.f.b(1937591683, new ResetDialog(1, localMode), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         J.r0_2 updateScope = composer.r();
