@@ -101,7 +101,7 @@ public final class InviteRowLambda implements y2.e_2 {
                     // Only the J.l_2.a sentinel causes a rebuild here, so the text change handler
                     // is created once and keeps writing to the same nameText state.
                     if (rememberedValue == obj3) {
-                        rememberedValue = new TextChangeHandler(nameText, 4);
+                        rememberedValue = new TextInputSetter(nameText, 4);
                         composer3.a0(rememberedValue);
                     }
                     y2.c_2 onValueChange = (y2.c_2) rememberedValue;

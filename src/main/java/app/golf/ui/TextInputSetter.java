@@ -1,6 +1,7 @@
 /*
- * A text field's change callback that writes the typed text into one state holder. Code 6 is the
- * handicap dialog's field and code 9 the join screen's link field; both keep the text as typed.
+ * A text field's change callback that writes the typed text into one state holder, as typed. The
+ * code names the field: 4 the settings name, 6 the handicap dialog's value, 8 the player key and 9
+ * the join screen's link.
  */
 package app.golf.ui;
 
