@@ -37,6 +37,13 @@ public final class c_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    /**
+     * Stand-in member: WorkManager's checkContentUriTriggerWorkerLimits. No work here carries
+     * content-URI triggers, so the limit on such work is never reached and nothing is checked.
+     */
+    public static void p(androidx.work.impl.WorkDatabase database, Object configuration, w1.o_2 continuation) {
+    }
+
     /** Stand-in member: Compose's KeyEvent.type, KeyDown 2, KeyUp 1, Unknown 0. */
     public static int C(KeyEvent event) {
         switch (event.getAction()) {

@@ -6,12 +6,14 @@ package app.golf;
 
 import com.phonegolf.app.SyncWorker;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncWorkerContinuation extends s2.c_2 {
     public Object result;
     public int flags;
     public final SyncWorker worker;
 
-    public SyncWorkerContinuation(SyncWorker syncWorker, s2.c_2 completion) {
+    public SyncWorkerContinuation(SyncWorker syncWorker, Continuation completion) {
         super(completion);
         this.worker = syncWorker;
     }
