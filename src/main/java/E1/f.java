@@ -11,4 +11,9 @@ public final class f {
     public static V.o_2 r(V.o_2 modifier, float width, long color, c0.O_2 shape) {
         return modifier;
     }
+
+    /** Stand-in member: Compose's KeyEventType equals. */
+    public static boolean C(Object type, int other) {
+        return Integer.valueOf(other).equals(type);
+    }
 }

@@ -5,6 +5,7 @@
 package l0;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -135,5 +136,21 @@ public final class c_2 {
     /** Stand-in member: Kotlin's compareValues for two nullable comparables. */
     public static int r(String first, String second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * Stand-in member: WorkManager's checkContentUriTriggerWorkerLimits. No work here carries
+     * content-URI triggers, so the limit on such work is never reached and nothing is checked.
+     */
+    public static void p(androidx.work.impl.WorkDatabase database, Object configuration, w1.o_2 continuation) {
+    }
+
+    /** Stand-in member: Compose's KeyEvent.type, KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int C(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN: return 2;
+            case KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

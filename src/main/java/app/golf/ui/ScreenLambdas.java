@@ -27,6 +27,12 @@ public final class ScreenLambdas implements y2.e_2 {
      * NameHintLabel. InviteCodeLabel, kind 28, is handled by the default branch.
      */
     public static final ScreenLambdas BackIcon = new ScreenLambdas(0);
+    /** Label of the usage-access prompt's button. */
+    public static final R.a_2 actionButtonContent = new R.a_2(-1887407412, MenuItemsContent.AllowUsageAccessButtonTwo, false);
+    /** Label of the round screen's top-left button, which opens play with friends. */
+    public static final R.a_2 friendsButtonContent = new R.a_2(-1887403121, MenuItemsContent.InviteFriendsButton, false);
+    /** Label of EmptyRoundItem's full-width back button. */
+    public static final R.a_2 outlinedButtonContent = new R.a_2(1143298567, MenuItemsContent.BackToGroupPlayButton, false);
 
     public static final ScreenLambdas SettingsIcon = new ScreenLambdas(1);
 
@@ -75,6 +81,11 @@ public final class ScreenLambdas implements y2.e_2 {
     public static final ScreenLambdas PlayerKeyLabel = new ScreenLambdas(23);
 
     public static final ScreenLambdas SetHandicapLabel = new ScreenLambdas(24);
+    /** "Set a different number", the handicap card's text button (a MenuItemsContent label). */
+    public static final R.a_2 otherHandicapButtonContent =
+            new R.a_2(821629702, MenuItemsContent.SetDifferentNumberButton, false);
+    /** "Save", the handicap dialog's confirm (a MenuItemsContent label). */
+    public static final R.a_2 saveButtonContent = new R.a_2(1723892329, MenuItemsContent.SaveButton, false);
 
     public static final ScreenLambdas HandicapLabel = new ScreenLambdas(25);
 

@@ -18,7 +18,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.golf.CourseItemMapper;
+import app.golf.CourseScreen;
 import app.golf.GameRepository;
 import app.golf.Group;
 import app.golf.HandicapInfo;
@@ -179,7 +179,7 @@ public abstract class UsageAccessScreens {
                 composer.a0(loadEffect);
                 cachedLoader = loadEffect;
             }
-            y2.e_2 loader = (y2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             // courseId is the key given to J.d_2.e alongside the loader. The three holders are the
             // loader's only link back to this screen.
@@ -191,12 +191,12 @@ public abstract class UsageAccessScreens {
             String strNow = LocalDate.now().toString();
             z2.i_2.d(strNow, "toString(...)");
             // The literal fallback is used while roundState still holds its initial null.
-            String title = round != null ? round.info.name : "Course";
+            String title = round != null ? round.course.courseName : "Course";
             composer.Q(1325976021);
             boolean contentInvalid = composer.h(round) | composer.f(strNow);
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                cachedContent = new CourseItemMapper(round, scoreState, strNow, playerState);
+                cachedContent = new CourseScreen(round, scoreState, strNow, playerState);
                 composer.a0(cachedContent);
             }
             y2.c_2 content = (y2.c_2) cachedContent;
@@ -293,13 +293,13 @@ public abstract class UsageAccessScreens {
                 composer.a0(groupLoader);
                 cachedLoader = groupLoader;
             }
-            y2.e_2 loader = (y2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             // The key given to J.d_2.e is the single m2.n_2.a object, which is the same on every
             // pass. Only the loader object itself is swapped, when prefs or groupId change.
             J.d_2.e(composer, unit, loader);
             Group group = (Group) groupState.getValue();
-            String title = group != null ? group.name : "Group";
+            String title = group != null ? group.groupName : "Group";
             composer.Q(-1050301836);
             // GroupContent captures group, prefs, context and items, so a change to any of them
             // forces a new instance. Items uses its 32 bit from dirty instead of a composer check.
@@ -310,7 +310,7 @@ public abstract class UsageAccessScreens {
             boolean contentInvalid = contentChanged | itemsBits == 32;
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                GroupContent groupContent = new GroupContent(group, prefs, statusState, context, items, showOpenDialog, showConfirmDialog);
+                ScaffoldContent2 groupContent = new ScaffoldContent2(group, prefs, statusState, context, items, showOpenDialog, showConfirmDialog);
                 composer.a0(groupContent);
                 cachedContent = groupContent;
             }
@@ -323,7 +323,7 @@ public abstract class UsageAccessScreens {
             // The dismiss and confirm objects are fetched only while the open flag is true, so
             // their cached entries are reached only inside this branch.
             if ((Boolean) showOpenDialog.getValue()) {
-                String groupName = group != null ? group.name : null;
+                String groupName = group != null ? group.groupName : null;
                 // A missing group, or a group whose name is null, becomes an empty card name, so
                 // openTournamentCard never receives null from here.
                 String cardName = groupName == null ? "" : groupName;
@@ -449,7 +449,7 @@ public abstract class UsageAccessScreens {
             x.S_2 inputOptions = new x.S_2(3, 123);
             // (dirty >> 3) & 14 turns onDismiss's 16/32 bits into the 2/4 bits, because onDismiss
             // is also the first argument of F.B0_2.a. The result is ORed with a fixed flag value.
-            F.B0_2.a(onDismiss, R.f.b(327145417, new RoundActionContent(nameState, firstNumberState, secondNumberState, localDate, onConfirm), composer), null, R.f.b(-1320217525, new DismissButtonContent(onDismiss, 1), composer), null, ComposeCallbacks.tournamentDialogTitle, R.f.b(503705358, new TournamentFormContent(localDate, nameState, dateState, inputOptions, firstNumberState, secondNumberState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
+            F.B0_2.a(onDismiss, R.f.b(327145417, new RoundActionContent(nameState, firstNumberState, secondNumberState, localDate, onConfirm), composer), null, R.f.b(-1320217525, new IconButtonContent(onDismiss, 1), composer), null, ComposeCallbacks.tournamentDialogTitle, R.f.b(503705358, new TournamentFormContent(localDate, nameState, dateState, inputOptions, firstNumberState, secondNumberState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -461,8 +461,8 @@ public abstract class UsageAccessScreens {
 
     /**
      * Shows the current round. A usage-access flag, six null holders, a refresh counter and a
-     * refreshing flag are created once. RoundLoader fills them and is keyed on the counter's
-     * value. A course picker appears while a pending action is stored, and RoundHistoryMapper
+     * refreshing flag are created once. ServerRefresher fills them and is keyed on the counter's
+     * value. A course picker appears while a pending action is stored, and ScoreboardContent
      * builds the page from the leaderboard and the chosen player card.
      */
     public static final void usageStatsScreen(final GameRepository prefs, final RoundHistory items, J.p_2 composer, final int changed) {
@@ -616,7 +616,7 @@ public abstract class UsageAccessScreens {
             boolean loaderInvalid = composer.h(context) | composer.h(prefs) | composer.g(localMode);
             Object cachedLoader = composer.G();
             if (loaderInvalid || cachedLoader == empty) {
-                RoundLoader roundLoader = new RoundLoader(prefs, localMode, accessGranted, context, summaryState, playerIdState, roundState, usageState, messageState, refreshingState, null);
+                ServerRefresher roundLoader = new ServerRefresher(prefs, localMode, accessGranted, context, summaryState, playerIdState, roundState, usageState, messageState, refreshingState, null);
                 composer.a0(roundLoader);
                 cachedLoader = roundLoader;
             }
@@ -633,7 +633,7 @@ public abstract class UsageAccessScreens {
             // second card is chosen. In local mode the card is whatever n2.m_2.b0 returns for the
             // list.
             if (leaderboard != null) {
-                List players = leaderboard.players;
+                List players = leaderboard.cards;
                 if (!localMode) {
                     Iterator iterator = players.iterator();
                     Object found;
@@ -643,7 +643,7 @@ public abstract class UsageAccessScreens {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((PlayerCard) found).id.equals((String) playerIdState.getValue()));
+                    } while (!((PlayerCard) found).playerId.equals((String) playerIdState.getValue()));
                     playerCard = (PlayerCard) found;
                 } else {
                     playerCard = (PlayerCard) n2.m_2.b0(players);
@@ -652,13 +652,13 @@ public abstract class UsageAccessScreens {
                 playerCard = null;
             }
             // The literal title stays until roundState holds a Leaderboard.
-            String title = leaderboard != null ? leaderboard.info.name : "Phone Golf";
+            String title = leaderboard != null ? leaderboard.course.courseName : "Phone Golf";
             boolean refreshing = (Boolean) refreshingState.getValue();
             composer.Q(-971739385);
             // The actions content is built only for a loaded round whose status is not exactly
             // "finished"; the comparison is case-sensitive. In every other case null is passed to
             // the scaffold.
-            R.a_2 actions = leaderboard != null && !leaderboard.info.status.equals("finished") ? R.f.b(1923008051, new PlayerScreenContent(2, items), composer) : null;
+            R.a_2 actions = leaderboard != null && !leaderboard.course.status.equals("finished") ? R.f.b(1923008051, new PlayerScreenContent(2, items), composer) : null;
             Object cachedRefreshAction = A.k_2.f(composer, false, -971744837);
             if (cachedRefreshAction == empty) {
                 // The refresh action is created once and holds refreshingState and refreshCounter;
@@ -677,7 +677,7 @@ public abstract class UsageAccessScreens {
             boolean contentInvalid = contentChanged | itemsBits == 32;
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                RoundHistoryMapper historyContent = new RoundHistoryMapper(leaderboard, playerCard, strNow, localMode, messageState, usageState, accessGranted, summaryState, coroutineScope, prefs, refreshCounter, pendingState, context, playerIdState, items);
+                ScoreboardContent historyContent = new ScoreboardContent(leaderboard, playerCard, strNow, localMode, messageState, usageState, accessGranted, summaryState, coroutineScope, prefs, refreshCounter, pendingState, context, playerIdState, items);
                 composer.a0(historyContent);
                 cachedContent = historyContent;
             }
@@ -730,7 +730,7 @@ public abstract class UsageAccessScreens {
             }
             N2.e_2 coroutineScope = ((J.y_2) cachedScope).d;
             // clipboardManager and uriHandler are read through composer.k on every pass, and each
-            // is a rebuild key for ScreenSectionContent.
+            // is a rebuild key for LeaderboardContent.
             u0.c0_2 clipboardManager = (u0.c0_2) composer.k(u0.f0_2.d);
             u0.W_2 uriHandler = (u0.W_2) composer.k(u0.f0_2.p);
             boolean localMode = prefs.isLocalMode();
@@ -808,7 +808,7 @@ public abstract class UsageAccessScreens {
                 cachedUserLoader = new LoadUserInfo(prefs, userNameState, emailState, null);
                 composer.a0(cachedUserLoader);
             }
-            y2.e_2 userLoader = (y2.e_2) cachedUserLoader;
+            kotlin.jvm.functions.Function2 userLoader = (kotlin.jvm.functions.Function2) cachedUserLoader;
             composer.p(false);
             // User info is loaded with the constant m2.n_2.a key. Its loader is replaced only when
             // composer.h(prefs) is true.
@@ -822,22 +822,22 @@ public abstract class UsageAccessScreens {
                 composer.a0(accountLoader);
                 cachedAccountLoader = accountLoader;
             }
-            y2.e_2 accountLoaderEffect = (y2.e_2) cachedAccountLoader;
+            kotlin.jvm.functions.Function2 accountLoaderEffect = (kotlin.jvm.functions.Function2) cachedAccountLoader;
             composer.p(false);
             // Account loading is keyed on the counter's value, and its loader is rebuilt when
-            // prefs or localMode change. The counter holder is also handed to ScreenSectionContent
+            // prefs or localMode change. The counter holder is also handed to LeaderboardContent
             // and HandicapSuggestion.
             J.d_2.e(composer, refreshKey, accountLoaderEffect);
             composer.Q(1953680435);
             int itemsBits = dirty & 112;
             // onChanged's 256 bit and items' 32 bit come from dirty, while the other values are
-            // checked through composer. Any of them forces a new ScreenSectionContent, which
+            // checked through composer. Any of them forces a new LeaderboardContent, which
             // captures eighteen values.
             boolean contentInvalid = (dirty & 896) == 256 | (itemsBits == 32 | composer.h(uriHandler) | composer.h(prefs) | composer.h(coroutineScope) | composer.g(localMode)) | composer.h(clipboardManager)
                     | composer.h(context);
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                ScreenSectionContent sectionContent = new ScreenSectionContent(localMode, items, uriHandler, prefs, handicapState, selectedAccountState, coroutineScope, messageState, refreshCounter, showHandicapDialog, accountsState, emailState, userNameState,
+                LeaderboardContent sectionContent = new LeaderboardContent(localMode, items, uriHandler, prefs, handicapState, selectedAccountState, coroutineScope, messageState, refreshCounter, showHandicapDialog, accountsState, emailState, userNameState,
                         onChanged, clipboardManager, context, showResetDialog, showAccountDialog);
                 composer.a0(sectionContent);
                 cachedContent = sectionContent;
@@ -858,7 +858,7 @@ public abstract class UsageAccessScreens {
                     HandicapInfo handicapInfo = (HandicapInfo) handicapState.getValue();
                     String handicapText;
                     if (handicapInfo != null) {
-                        handicapText = Integer.valueOf(handicapInfo.value).toString();
+                        handicapText = Integer.valueOf(handicapInfo.current).toString();
                     } else {
                         handicapText = null;
                     }
@@ -909,11 +909,11 @@ public abstract class UsageAccessScreens {
                 y2.a_2 onDismiss = (y2.a_2) cachedDismiss;
                 composer.p(false);
                 // The reset dialog's confirm, title and body each receive localMode. Only the
-                // first argument of ResetDialogContent, 0 for the title and 1 for the body, tells
+                // first argument of ResetDialog, 0 for the title and 1 for the body, tells
                 // those two apart.
-                F.B0_2.a(onDismiss, R.f.b(-737255234, new ResetDialog(localMode, prefs, onChanged, showResetDialog), composer), null,
-                        R.f.b(1191676992, new ButtonContent(showResetDialog, 2), composer), null, R.f.b(-1174358078, new ResetDialogContent(0, localMode), composer),
-                        R.f.b(1937591683, new ResetDialogContent(1, localMode), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                F.B0_2.a(onDismiss, R.f.b(-737255234, new RoundScaffold(localMode, prefs, onChanged, showResetDialog), composer), null,
+                        R.f.b(1191676992, new ButtonContent(showResetDialog, 2), composer), null, R.f.b(-1174358078, new ResetDialog(0, localMode), composer),
+                        R.f.b(1937591683, new ResetDialog(1, localMode), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         J.r0_2 updateScope = composer.r();
@@ -939,7 +939,7 @@ public abstract class UsageAccessScreens {
             composer.L();
         } else {
             // 54 is 6 plus 48, which sets both bit pairs for the title and the body arguments.
-            ApiMapper.titledScreen("Allow usage access", R.f.b(-1471921640, new PlayerScreenContent(4, context), composer), composer, 54, 0);
+            l0.c_2.j("Allow usage access", R.f.b(-1471921640, new PlayerScreenContent(4, context), composer), composer, 54, 0);
         }
         J.r0_2 updateScope = composer.r();
         if (updateScope != null) {

@@ -1,0 +1,24 @@
+/*
+ * A text field's change callback that writes the typed text into one state holder, as typed. The
+ * code names the field: 4 the settings name, 6 the handicap dialog's value, 8 the player key and 9
+ * the join screen's link.
+ */
+package app.golf.ui;
+
+public final class TextInputSetter implements y2.c_2 {
+    public final J.c0_2 state;
+    public final int code;
+
+    public TextInputSetter(J.c0_2 state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        String text = (String) input;
+        z2.i_2.e(text, "it");
+        this.state.setValue(text);
+        return m2.n_2.a;
+    }
+}
