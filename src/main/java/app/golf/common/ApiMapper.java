@@ -68,4 +68,35 @@ public final class ApiMapper {
         int value = toPar;
         return value == 0 ? "E" : value > 0 ? "+" + value : "\u2212" + -value;
     }
+
+    // Round screen members: the screens' scaffold.
+
+    /**
+     * A screen: the top bar (RoundScaffold mode 0: the title, a back arrow while there is an
+     * earlier screen, else the actions content, and the settings icon when showSettings) over the
+     * body (ScaffoldBodyContent: the list that content fills, inside pull-to-refresh when onRefresh
+     * is given). Defaults bits 2 to 5 leave out showSettings (false), actions, onRefresh (null)
+     * and refreshing (false).
+     */
+    public static void screenScaffold(String title, app.golf.ui.RoundHistory items, boolean showSettings, R.a_2 actions,
+            y2.a_2 onRefresh, boolean refreshing, y2.c_2 content, J.p_2 composer, int changed, int defaults) {
+        composer.Q(-1253614905);
+        if ((defaults & 4) != 0) {
+            showSettings = false;
+        }
+        if ((defaults & 8) != 0) {
+            actions = null;
+        }
+        if ((defaults & 16) != 0) {
+            onRefresh = null;
+        }
+        if ((defaults & 32) != 0) {
+            refreshing = false;
+        }
+        F.H0_2.a(null, R.f.b(-1027594613, new app.golf.ui.RoundScaffold(title, items, actions, showSettings), composer), null, null,
+                null, 0, app.golf.ui.AppColors.background, app.golf.ui.AppColors.onBackground, null,
+                R.f.b(1496380826, new app.golf.ui.ScaffoldBodyContent(onRefresh, refreshing, content), composer), composer, 805306416,
+                317);
+        composer.p(false);
+    }
 }
