@@ -17,6 +17,16 @@ public final class t_2 {
         return "This round is " + A(difficulty) + ".";
     }
 
+    /**
+     * The invite code in what was pasted or scanned: a bare code, or the code at the end of an
+     * invite link (joinUrl's "<base>/join/<code>"). Codes are the server's: 8 characters of A-Z and
+     * 2-9 without I, O, 0 and 1, read in either case. Anything else gives null.
+     */
+    public static String V(String raw) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)(?:.*/join/)?([A-HJ-NP-Z2-9]{8})/?").matcher(raw.trim());
+        return m.matches() ? m.group(1).toUpperCase(java.util.Locale.ROOT) : null;
+    }
+
     /** Stand-in member: Kotlin's Result.throwOnFailure. */
     public static void j0(Object result) {
         if (result instanceof m2.i_2) {
