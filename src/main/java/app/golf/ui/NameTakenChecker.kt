@@ -1,6 +1,7 @@
 /*
  * Fetches an invite by code without credentials, storing it or an error message, then records
- * whether any course listed for the stored token carries that code.
+ * whether any course listed for the stored token carries that code. The join screen runs it as
+ * an effect keyed on the code.
  */
 package app.golf.ui
 
@@ -8,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.golf.GameRepository
 import app.golf.GolfApiClient
 import app.golf.Invite
+import kotlinx.coroutines.CoroutineScope
 
 internal class NameTakenChecker(
     private val pendingState: MutableState<Invite?>,
@@ -15,7 +17,9 @@ internal class NameTakenChecker(
     private val checkedState: MutableState<Boolean>,
     private val targetName: String?,
     private val storage: GameRepository,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = check()
+
     suspend fun check() {
         // Cleared first so no stale invite survives a null target or a failed lookup.
         pendingState.value = null
