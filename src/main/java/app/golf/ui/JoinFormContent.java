@@ -59,18 +59,18 @@ public final class JoinFormContent implements y2.e_2 {
         composer.Q(690996513);
         Object cached = composer.G();
         J.W_2 empty = J.l_2.a;
-        // The TextSetter over firstInputState is built only when composer.G() yields the sentinel
-        // held in empty, so later runs reuse the first instance.
+        // The TextInputSetter over firstInputState is built only when composer.G() yields the
+        // sentinel held in empty, so later runs reuse the first instance.
         if (cached == empty) {
-            cached = new TextSetter(mutableState, 10);
+            cached = new TextInputSetter(mutableState, 10);
             composer.a0(cached);
         }
         y2.c_2 resultMapper = (y2.c_2) cached;
         composer.p(false);
         R.a_2 label = ScreenLambdas.firstFieldLabel;
         J.c0_2 mutableState2 = this.secondInputState;
-        // The first field takes its text from firstInputState and receives the cached TextSetter
-        // of kind 10.
+        // The first field takes its text from firstInputState and receives the cached
+        // TextInputSetter of code 10.
         F.o0_2.a(str, resultMapper, fillElement, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         String str2 = (String) mutableState2.getValue();
         // Only the second field gets these options; the first passes null in the same position.
@@ -79,7 +79,7 @@ public final class JoinFormContent implements y2.e_2 {
         Object cached2 = composer.G();
         if (cached2 == empty) {
             // Same caching as the first field, with kind 11 over secondInputState.
-            cached2 = new TextSetter(mutableState2, 11);
+            cached2 = new TextInputSetter(mutableState2, 11);
             composer.a0(cached2);
         }
         y2.c_2 resultMapper2 = (y2.c_2) cached2;
@@ -105,9 +105,9 @@ public final class JoinFormContent implements y2.e_2 {
         }
         y2.a_2 action2 = (y2.a_2) cached3;
         composer.p(false);
-        // Enabled follows z, and the content is a ButtonContent of kind 8 over busyState, the same
-        // flag that disables the button.
-        F.B0_2.b(action2, fillElement, z, null, null, null, null, null, null, R.f.b(-1428039293, new ButtonContent(mutableState3, 8), composer), composer, 805306416, 504);
+        // Enabled follows z, and the label is JoinRoundSlots mode 1 over busyState, the same flag
+        // that disables the button: "Join", or "Joining…" while busy.
+        F.B0_2.b(action2, fillElement, z, null, null, null, null, null, null, R.f.b(-1428039293, new JoinRoundSlots(1, mutableState3, null, null), composer), composer, 805306416, 504);
         return m2.n_2.a;
     }
 }

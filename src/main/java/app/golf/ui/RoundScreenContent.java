@@ -29,7 +29,7 @@ public final class RoundScreenContent implements y2.e_2 {
     /**
      * For 0 a y2.c_2 item callback, for 1 the Navigator given to each course row, for 2 a u0.W_2
      * handed to both RoundModelAction instances, and otherwise a J.c0_2 holding an
-     * app.golf.RoundPreview or null.
+     * app.golf.Invite or null.
      */
     public final Object callback;
     /**
@@ -252,7 +252,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     // The join button and the hint show only while no preview is held. Once a
                     // preview exists they are left out and the details below appear instead; the
                     // link field is drawn in both cases.
-                    if (((app.golf.RoundPreview) mutableState.getValue()) == null) {
+                    if (((app.golf.Invite) mutableState.getValue()) == null) {
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         R.a_2 joinButtonContent = ComposableSingletons$JoinRoundScreenKt.joinButtonContent;
                         F.B0_2.b((y2.a_2) state, fillElement2, false, null, null, null, null, null, null, joinButtonContent, composer4, 805306416, 508);
@@ -274,9 +274,9 @@ public final class RoundScreenContent implements y2.e_2 {
                     F.o0_2.a(str2, (y2.c_2) rememberedValue7, fillElement3, false, false, null, ComposableSingletons$JoinRoundScreenKt.linkFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
                     // The preview is read again after the link field, so the preview block is
                     // emitted below the field.
-                    app.golf.RoundPreview round = (app.golf.RoundPreview) mutableState.getValue();
+                    app.golf.Invite round = (app.golf.Invite) mutableState.getValue();
                     if (round != null) {
-                        String str3 = round.hostName;
+                        String str3 = round.host;
                         // A null host name falls back to "A friend", giving "A friend's round".
                         if (str3 == null) {
                             str3 = "A friend";
@@ -324,7 +324,7 @@ public final class RoundScreenContent implements y2.e_2 {
                         }
                         // The title and the status text, or null, are passed to e0 with the " · "
                         // separator, and its result is the line shown.
-                        F.V0.b(n2.m_2.e0(n2.n_2.R(new String[]{round.title, (String) statusText}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        F.V0.b(n2.m_2.e0(n2.n_2.R(new String[]{round.courseName, (String) statusText}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         // The player list is passed to e0 with ", " as the separator, and
                         // "Players: " is prefixed to the result.
                         F.V0.b("Players: ".concat(n2.m_2.e0((Iterable) round.players, ", ", null, null, null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Y0_2) composer4.k(F.Z0_2.a)).l, composer4, 0, 0, 65534);

@@ -82,6 +82,11 @@ public final class ScreenLambdas implements y2.e_2 {
 
     public static final ScreenLambdas NameHintLabel = new ScreenLambdas(27);
 
+    /** The join form's two field labels: the name (kind 27) and the handicap (kind 25). */
+    public static final R.a_2 firstFieldLabel = new R.a_2(-1646470397, NameHintLabel, false);
+
+    public static final R.a_2 secondFieldLabel = new R.a_2(-1646466143, HandicapLabel, false);
+
     public static final ScreenLambdas InviteCodeLabel = new ScreenLambdas(28);
 
     /**
