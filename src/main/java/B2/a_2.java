@@ -7,6 +7,16 @@ package B2;
 public final class a_2 {
     private a_2() {}
 
+    /**
+     * A titled help section of the how-to-play screen ("Difficulty", "How it works", ...): the title
+     * in bold, then the body, as a card section.
+     */
+    public static void h(String title, R.a_2 body, J.p_2 composer, int changed) {
+        composer.Q(-1340786443);
+        l0.c_2.j(title, body, composer, changed & 126, 0);
+        composer.p(false);
+    }
+
     /** Stand-in member: Kotlin's until, the ints from start up to but not including end. */
     public static E2.b_2 Y(int start, int end) {
         return new E2.b_2(start, end - 1, 1);

@@ -22,7 +22,7 @@ public final class AppScaffoldConfig implements y2.c_2 {
                 z2.i_2.e(it, "it");
                 // The id is returned instead of the Layout, so two Layouts with equal ids give
                 // equal keys.
-                return it.id;
+                return it.layoutId;
             default:
                 s.g_2 AppScaffold = (s.g_2) obj;
                 z2.i_2.e(AppScaffold, "$this$AppScaffold");
