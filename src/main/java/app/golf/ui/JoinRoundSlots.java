@@ -93,7 +93,7 @@ public final class JoinRoundSlots implements y2.f {
                 Object cached = composer.G();
                 if (cached == empty) {
                     // Code 8, as the player key field of the settings screen.
-                cached = new TextInputSetter(keyState, 8);
+                    cached = new TextInputSetter(keyState, 8);
                     composer.a0(cached);
                 }
                 composer.p(false);
