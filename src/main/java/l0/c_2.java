@@ -14,6 +14,7 @@ import app.golf.ui.CourseId;
 import app.golf.ui.DispatchAction;
 import app.golf.ui.GroupId;
 import app.golf.ui.HistoryEntries;
+import app.golf.ui.HowToPlayScreen;
 import app.golf.ui.IconButtonContent;
 import app.golf.ui.JoinCode;
 import app.golf.ui.PlayerRoute;

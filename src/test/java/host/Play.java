@@ -64,14 +64,16 @@ public class Play {
         }
     }
 
-    public static void allowUsageAccess(MainActivity activity) {
-        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    /** Usage access as the phone's settings hold it: a new phone has it off (MODE_DEFAULT). */
+    public static void usageAccess(android.content.Context context, boolean allowed) {
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), context.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
     }
 
     @Test
     public void session() throws Exception {
         if (!Boolean.getBoolean("phonegolf.play")) return;
+        usageAccess(org.robolectric.RuntimeEnvironment.getApplication(), false);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
@@ -103,7 +105,7 @@ public class Play {
                         activity.deliverScan(rest);
                         break;
                     case "allow":
-                        allowUsageAccess(activity);
+                        usageAccess(activity, true);
                         break;
                     case "resume":
                         controller.pause().resume();

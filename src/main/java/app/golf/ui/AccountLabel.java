@@ -9,6 +9,7 @@ public final class AccountLabel implements y2.f {
     public static final AccountLabel DeleteButton = new AccountLabel(0);
     public static final AccountLabel CopyKeyButton = new AccountLabel(1);
     public static final AccountLabel PlaySoloButton = new AccountLabel(2);
+    public static final AccountLabel DeletePlayerButton = new AccountLabel(3);
 
     public final int variant;
 
@@ -33,6 +34,9 @@ public final class AccountLabel implements y2.f {
                 break;
             case 1:
                 F.V0.b("Copy player key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 3:
+                F.V0.b("Delete my player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default:
                 F.V0.b("Play solo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -146,14 +146,14 @@ public final class LeaderboardContent implements y2.c_2 {
             s.g_2.a(appScaffoldScope, new R.a_2(195784715, roundSectionContent, true));
         }
 
-        s.g_2.a(appScaffoldScope, new R.a_2(1735764337, new StateContent(selectionState, 4), true));
+        s.g_2.a(appScaffoldScope, new R.a_2(1735764337, new ScaffoldTitle(selectionState, 4), true));
 
         J.c0_2 pinState = this.pinState;
         s.g_2.a(appScaffoldScope, new R.a_2(-1610713230, new TopBarContent(pinState, isLive), true));
 
         // Only non-live screens get the detailState content, and it comes after the top bar.
         if (!isLive) {
-            s.g_2.a(appScaffoldScope, new R.a_2(1144274444, new StateContent(this.detailState, 5), true));
+            s.g_2.a(appScaffoldScope, new R.a_2(1144274444, new ScaffoldTitle(this.detailState, 5), true));
         }
 
         return m2.n_2.a;

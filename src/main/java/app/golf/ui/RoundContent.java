@@ -234,7 +234,7 @@ public final class RoundContent implements functions.ComposeLambda {
                     p0Cast.startReplaceableGroup(690990039);
                     app.golf.GameRepository repo = (app.golf.GameRepository) state;
                     boolean changedRef = p0Cast.changedInstance(repo);
-                    functions.Action callback = (functions.Action) content;
+                    y2.a_2 callback = (y2.a_2) content;
                     // Rebuilds the LeaveRoundAction (variant 1) when the repository instance or
                     // the callback changes, so the button always carries the current pair.
                     changedRef |= p0Cast.changed(callback);

@@ -1,8 +1,9 @@
 /*
- * List items of the group screen drawn from one state holder, chosen by mode. Mode 1 shows the
- * held status message (a failed load, a failed new course) in Colors.error while it is non-null,
- * and nothing otherwise. Any other mode is the "Leave group" TextButton, which sets the held flag
- * to open the leave dialog.
+ * List items of the group and settings screens drawn from one state holder, chosen by mode. Modes
+ * 1 and 4 show the held message (a failed load, a failed change) in Colors.error while it is
+ * non-null, and nothing otherwise. Mode 5 is the "Delete my player" TextButton, which sets the
+ * held flag to open the account dialog. Any other mode is the "Leave group" TextButton, which sets
+ * the held flag to open the leave dialog.
  */
 package app.golf.ui;
 
@@ -23,6 +24,7 @@ public final class ScaffoldTitle implements y2.f {
         z2.i_2.e(item, "$this$item");
         switch (this.$modeId) {
             case 1:
+            case 4:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -34,6 +36,16 @@ public final class ScaffoldTitle implements y2.f {
                     }
                     composer.p(false);
                 }
+                return m2.n_2.a;
+            case 5:
+                composer.Q(-1116421004);
+                Object openAccount = composer.G();
+                if (openAccount == J.l_2.a) {
+                    openAccount = new StateSetter(this.$state, 14);
+                    composer.a0(openAccount);
+                }
+                composer.p(false);
+                F.B0_2.g((y2.a_2) openAccount, null, false, null, null, null, null, null, null, R.f.b(-1116421005, AccountLabel.DeletePlayerButton, composer), composer, 805306368, 510);
                 return m2.n_2.a;
             default:
                 if ((intValue & 17) == 16 && composer.x()) {

@@ -1,6 +1,6 @@
 /*
  * A click action that writes a fixed value into a state holder, chosen by code: code 0 clears a
- * pending pick action, codes 7, 12, 13 and 16 open their dialog, picker or form, and every other
+ * pending pick action, codes 7, 12, 13, 14 and 16 open their dialog, picker or form, and every other
  * code closes its dialog, picker or form.
  */
 package app.golf.ui;
@@ -23,6 +23,7 @@ public final class StateSetter implements functions.Action {
             case 7:
             case 12:
             case 13:
+            case 14:
             case 16:
                 this.state.setValue(Boolean.TRUE);
                 break;
