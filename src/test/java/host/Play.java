@@ -55,9 +55,9 @@ public class Play {
     }
 
     /** Adds count screen unlocks at noon, daysAgo days before today. */
-    public static void unlocks(MainActivity activity, int daysAgo, int count) {
+    public static void unlocks(android.content.Context context, int daysAgo, int count) {
         long noon = LocalDate.now().minusDays(daysAgo).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        UsageStatsManager usage = activity.getSystemService(UsageStatsManager.class);
+        UsageStatsManager usage = context.getSystemService(UsageStatsManager.class);
         for (int i = 0; i < count; i++) {
             shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
                     .setEventType(UsageEvents.Event.KEYGUARD_HIDDEN).setTimeStamp(noon + i).setPackage("android").build());
