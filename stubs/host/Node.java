@@ -23,6 +23,8 @@ public final class Node {
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
+    private static final java.util.Set<String> LAYOUT = java.util.Set.of("Row", "Column", "Box", "Layout", "Item");
+
     public Node(String type) {
         this.type = type;
     }
@@ -119,6 +121,11 @@ public final class Node {
     }
 
     void dump(StringBuilder out, String indent) {
+        if (LAYOUT.contains(type) && !clickable()) {
+            // A plain row, column, box or list item only arranges what it holds: print its children.
+            for (Node child : children) child.dump(out, indent);
+            return;
+        }
         out.append(indent).append(line()).append('\n');
         if (type.equals("Button") || type.equals("TextField")) return;
         for (Node child : children) child.dump(out, indent + "  ");

@@ -13,7 +13,8 @@
  * that waits for it idles again until the screen shows the result.
  *
  * click(label) takes the first enabled button or clickable row whose label (its texts and icon
- * descriptions, joined by spaces) or one of whose texts equals label, dialogs included.
+ * descriptions, joined by spaces) or one of whose texts equals label; while a dialog is open, only
+ * the dialog can be touched, as on a phone.
  * type(label, text) puts text in the field with that label; a field without a label is found by
  * its current value, or by "#n", the n-th text field on the screen counting from 1.
  */
@@ -66,9 +67,16 @@ public final class Screen {
         return false;
     }
 
+    /** What a person can touch: the open dialog, which covers the screen below it, else everything. */
+    private List<Node> touchable() {
+        Node dialog = null;
+        for (Node n : nodes()) if (n.type.equals("Dialog")) dialog = n;
+        return dialog == null ? nodes() : dialog.all();
+    }
+
     public void click(String label) {
         List<Node> found = new ArrayList<>();
-        for (Node n : nodes()) if (n.clickable() && labelled(n, label)) found.add(n);
+        for (Node n : touchable()) if (n.clickable() && labelled(n, label)) found.add(n);
         for (Node n : found) {
             if (n.enabled && n.action != null) {
                 ((y2.a_2) n.action).a();
@@ -77,7 +85,7 @@ public final class Screen {
         }
         if (!found.isEmpty()) throw new IllegalStateException("\"" + label + "\" is disabled or does nothing:\n" + dump());
         List<String> labels = new ArrayList<>();
-        for (Node n : nodes()) if (n.clickable()) labels.add(n.label());
+        for (Node n : touchable()) if (n.clickable()) labels.add(n.label());
         throw new NoSuchElementException("Nothing clickable is labelled \"" + label + "\"; clickable: " + labels + "\n" + dump());
     }
 
@@ -89,7 +97,7 @@ public final class Screen {
 
     public void type(String label, String text) {
         List<Node> fields = new ArrayList<>();
-        for (Node n : nodes()) if (n.type.equals("TextField")) fields.add(n);
+        for (Node n : touchable()) if (n.type.equals("TextField")) fields.add(n);
         Node field = null;
         for (Node n : fields) if (field == null && n.label().equals(label)) field = n;
         for (Node n : fields) if (field == null && label.equals(n.value)) field = n;

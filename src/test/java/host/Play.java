@@ -100,6 +100,9 @@ public class Play {
                         break;
                     case "back":
                         activity.onBackPressed();
+                        if (activity.isFinishing()) {
+                            return;
+                        }
                         break;
                     case "scan":
                         activity.deliverScan(rest);
