@@ -63,6 +63,19 @@ public final class Compose {
         }
     }
 
+    /** Whether a coroutine of a live composition (an effect, a launched job) has not finished yet. */
+    public static boolean busy() {
+        for (Compose c : live) if (busy(JobKt.getJob(c.composer.scope.getCoroutineContext()))) return true;
+        return false;
+    }
+
+    private static boolean busy(kotlinx.coroutines.Job job) {
+        for (kotlinx.coroutines.Job child : kotlin.sequences.SequencesKt.asIterable(job.getChildren())) {
+            if (child instanceof kotlinx.coroutines.AbstractCoroutine ? child.isActive() : busy(child)) return true;
+        }
+        return false;
+    }
+
     /** The latest started composition still live, or null. */
     static Compose current() {
         return live.isEmpty() ? null : live.get(live.size() - 1);

@@ -42,14 +42,15 @@ public class Play {
 
     /** Lets the main looper run until the app has nothing left to do, including work on other threads. */
     public static void settle() {
-        for (int quiet = 0; quiet < 5; ) {
+        long end = System.currentTimeMillis() + 15000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(40);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !Compose.busy() ? quiet + 1 : 0;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
