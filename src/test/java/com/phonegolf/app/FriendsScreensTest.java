@@ -13,6 +13,9 @@ import app.golf.Course;
 import app.golf.GameRepository;
 import app.golf.GolfApiClient;
 import app.golf.Group;
+import app.golf.HoleResult;
+import app.golf.Leaderboard;
+import app.golf.PlayerCard;
 
 import host.Play;
 import host.Screen;
@@ -25,6 +28,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -182,12 +186,19 @@ public class FriendsScreensTest {
         assertTrue(dump().contains("TextField \"Your name (your friends see it)\" = \"\""));
         activity.onBackPressed();
         Play.settle();
+        // Today's solo score goes to the server with the round.
+        Path solo = repo.soloFile().toPath();
+        JSONObject root = new JSONObject(Files.readString(solo));
+        root.getJSONObject("scores").put(LocalDate.now().toString(), new JSONObject().put("count", 7).put("metric", "unlocks").put("source", "manual"));
+        Files.writeString(solo, root.toString());
         click("Invite friends to this round");
         Group mine = this.<List<Group>>run(repo.getToken(), (c, k) -> c.listCourses(k)).get(0);
         Course course = (Course) mine.courses.get(0);
         assertEquals("meadow", course.layout);
         assertEquals(LocalDate.now().toString(), course.startDate);
         assertTrue(mine.members.toString().contains("40"));
+        Leaderboard board = run(repo.getToken(), (c, k) -> c.deleteRound(course.courseId, k));
+        assertEquals(Integer.valueOf(7), ((HoleResult) ((PlayerCard) board.cards.get(0)).holes.get(0)).gross);
         assertFalse(repo.isLocalMode());
         assertTrue(shows(link(mine.inviteCode)));
         click("Invite friends");
