@@ -1,7 +1,8 @@
 /*
  * A text field's change callback that writes the typed text into one state holder, as typed. The
- * code names the field: 4 the settings name, 6 the handicap dialog's value, 8 the player key and 9
- * the join screen's link.
+ * code names the field: 4 the settings name, 6 the handicap dialog's value, 8 the player key, 9
+ * the join screen's link, 10 and 11 the join form's name and handicap, 12 the new-course form's
+ * fields.
  */
 package app.golf.ui;
 

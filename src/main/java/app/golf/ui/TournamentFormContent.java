@@ -68,13 +68,13 @@ public final class TournamentFormContent implements y2.e_2 {
         return m2.n_2.a;
     }
 
-    // One full-width single-line field whose edits go to its holder through a FormFieldSetter
+    // One full-width single-line field whose edits go to its holder through a TextInputSetter
     // made once per field.
     private static void field(J.c0_2 state, a_2 label, boolean isError, x.S_2 keyboardOptions, int defaults, J.p_2 composer, int key) {
         composer.Q(key);
         Object rememberedValue = composer.G();
         if (rememberedValue == J.l_2.a) {
-            rememberedValue = new FormFieldSetter(state);
+            rememberedValue = new TextInputSetter(state, 12);
             composer.a0(rememberedValue);
         }
         composer.p(false);
