@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import ui.ScreenContents;
-import ui.StateItemContent;
 import app.golf.ui.TitledItemContent;
 
 import org.json.JSONArray;
@@ -105,7 +104,7 @@ public final class CourseScreen implements y2.c_2 {
                     z2.i_2.e(scaffold, "$this$AppScaffold");
                     // In this mode, builder holds the error state shown as the header, id today's
                     // date, date the selected player id state and repo the Leaderboard.
-                    StateItemContent stateContent = new StateItemContent((J.c0_2) this.builder, 0);
+                    app.golf.ui.ScaffoldTitle stateContent = new app.golf.ui.ScaffoldTitle((J.c0_2) this.builder, 0);
                     R.a_2 header = new R.a_2(-948205029, stateContent, true);
                     s.g_2.a(scaffold, header);
                     Leaderboard scores = (Leaderboard) this.repo;

@@ -37,7 +37,7 @@ public final class FriendsScreenContent implements y2.c_2 {
     public final Object j(Object receiver) {
         s.g_2 AppScaffold = (s.g_2) receiver;
         z2.i_2.e(AppScaffold, "$this$AppScaffold");
-        s.g_2.a(AppScaffold, new R.a_2(1584187385, new ui.StateItemContent(this.errorState, 0), true));
+        s.g_2.a(AppScaffold, new R.a_2(1584187385, new ScaffoldTitle(this.errorState, 0), true));
         m2.g_2 round = (m2.g_2) this.roundState.getValue();
         if (round != null) {
             s.g_2.a(AppScaffold, new R.a_2(1584192150, new PlayerScreenSlots(3, round), true));

@@ -44,7 +44,7 @@ public final class JoinRoundContent implements y2.c_2 {
         s.g_2 AppScaffold = (s.g_2) receiver;
         z2.i_2.e(AppScaffold, "$this$AppScaffold");
         s.g_2.a(AppScaffold, new R.a_2(-1102937470, new JoinRoundSlots(2, this.scanAction, this.previewState, this.linkState), true));
-        s.g_2.a(AppScaffold, new R.a_2(-1102933342, new ui.StateItemContent(this.errorState, 0), true));
+        s.g_2.a(AppScaffold, new R.a_2(-1102933342, new ScaffoldTitle(this.errorState, 0), true));
         if (((Boolean) this.memberState.getValue()).booleanValue()) {
             s.g_2.a(AppScaffold, new R.a_2(-1102928801, new JoinRoundSlots(3, this.repository, this.onJoined, null), true));
         } else {

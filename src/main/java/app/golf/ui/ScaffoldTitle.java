@@ -1,6 +1,6 @@
 /*
- * List items of the group and settings screens drawn from one state holder, chosen by mode. Modes
- * 1 and 4 show the held message (a failed load, a failed change) in Colors.error while it is
+ * List items of the screens drawn from one state holder, chosen by mode. Modes 0, 1, 3 and 4
+ * show the held message (a failed load, a failed change) in Colors.error while it is
  * non-null, and nothing otherwise. Mode 5 is the "Delete my player" TextButton, which sets the
  * held flag to open the account dialog. Any other mode is the "Leave group" TextButton, which sets
  * the held flag to open the leave dialog.
@@ -23,7 +23,9 @@ public final class ScaffoldTitle implements y2.f {
         int intValue = ((Number) obj3).intValue();
         z2.i_2.e(item, "$this$item");
         switch (this.$modeId) {
+            case 0:
             case 1:
+            case 3:
             case 4:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();

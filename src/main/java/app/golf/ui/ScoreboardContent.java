@@ -1,6 +1,6 @@
 /*
  * Builds the scoreboard screen's content each time j is called with the scaffold scope, handing
- * items to s.g_2.a in a fixed order. A StateItemContent over roundState always goes first. After it
+ * items to s.g_2.a in a fixed order. A ScaffoldTitle over roundState always goes first. After it
  * comes one of three things: ScreenContents.emptyItem when neither a leaderboard list nor a round
  * value is held, a per-player score table with its follow-up items when event is non-null, or
  * round-list items when event is null. The score-table values build on each other in order: live
@@ -22,7 +22,6 @@ import app.golf.ScoringUtils;
 import app.golf.common.ApiMapper;
 import text.TextUtils;
 import ui.ScreenContents;
-import ui.StateItemContent;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -102,7 +101,7 @@ public final class ScoreboardContent implements y2.c_2 {
 
         // Comes first on every call, ahead of every branch below, including the empty case.
         s.g_2.a(appScaffoldScope, new R.a_2(2145075517,
-            new StateItemContent(roundState, 3), true));
+            new ScaffoldTitle(roundState, 3), true));
 
         // Taken only when both values are null; a non-null list, even an empty one, or a non-null
         // round value leads to the else branch.
