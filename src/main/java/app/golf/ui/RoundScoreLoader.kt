@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.golf.ScoringUtils
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,13 +22,9 @@ class RoundScoreLoader(
     private val handicap: MutableState<String>,
     private val suggestedDays: MutableState<Int?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y2.e_2 {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun i(first: Any?, second: Any?): Any? =
-        suspend { load() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun load() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!access.value) return
         val counts = withContext(Dispatchers.IO) { RecentUnlocksLoader(context, null).l(m2.n_2.a) as List<Int> }
         val average = ScoringUtils.middleAverage(counts) ?: return

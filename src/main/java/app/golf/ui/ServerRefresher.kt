@@ -16,7 +16,6 @@ import app.golf.Leaderboard
 import app.golf.UnlockSync
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,11 +32,9 @@ internal class ServerRefresher(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : y2.e_2 {
-    /** The effect's block: (scope, continuation), as the Java screen launches it. */
-    @Suppress("UNCHECKED_CAST")
-    override fun i(first: Any?, second: Any?): Any? =
-        suspend { refresh() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+) : suspend (CoroutineScope) -> Unit {
+    /** The effect's block, as the Java screen launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
 
     suspend fun refresh() {
         if (enabledState.value) {

@@ -620,7 +620,7 @@ public abstract class UsageAccessScreens {
                 composer.a0(roundLoader);
                 cachedLoader = roundLoader;
             }
-            y2.e_2 loader = (y2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             // The loader is rebuilt when the context, prefs or localMode change, so it always
             // captures the current mode. It gets all six result holders plus the refreshing flag.
@@ -1109,7 +1109,7 @@ public abstract class UsageAccessScreens {
                 cachedLoader = new RoundScoreLoader(accessGranted, context, lockedState, minutesState, usageState, null);
                 composer.a0(cachedLoader);
             }
-            y2.e_2 loader = (y2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             J.d_2.e(composer, refreshKey, loader);
             r.L_2 contentPadding = F.x_2.a;
