@@ -74,7 +74,7 @@ public final class c_2 {
             if (prefs.hasSavedGame()) {
                 UsageAccessScreens.usageStatsScreen(prefs, items, composer, 0);
             } else {
-                UsageAccessScreens.homeScreen(prefs, new DispatchAction(items, 2), new DispatchAction(items, 10), toStart, composer, 0);
+                UsageAccessScreens.homeScreen(prefs, new DispatchAction(items, 2), new DispatchAction(items, 3), toStart, composer, 0);
             }
             composer.p(false);
         } else if (top instanceof SettingsKey) {

@@ -227,9 +227,10 @@ public class FriendsScreensTest {
     }
 
     @Test
-    public void signingInWithTheKeyFromTheHomeScreen() {
+    public void signingInWithTheKeyOnThePlayWithFriendsScreen() {
         launch();
-        click("Sign in with the key");
+        click("Tee off");
+        click("Invite friends");
         assertTrue(dump().contains("Text \"Play with friends\""));
         type("I have a player key", "nonsense");
         click("Sign in with the key");
@@ -253,15 +254,16 @@ public class FriendsScreensTest {
     }
 
     @Test
-    public void howToPlayShowsItsSixSections() {
+    public void howToPlayFromTheHomeScreenShowsItsSixSections() {
         launch();
-        click("Tee off");
-        click("Settings");
         click("How to play");
         for (String title : new String[] {"Our goal", "How it works", "Scoring", "Difficulty", "Play with friends", "On Android"}) {
             assertTrue(title, dump().contains("Text \"" + title + "\""));
         }
         assertTrue(shows("1. Pick a course."));
         assertTrue(shows("Eagle, −2"));
+        click("Back");
+        assertTrue(shows("Tee off"));
+        assertFalse(shows("Our goal"));
     }
 }
