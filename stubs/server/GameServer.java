@@ -176,7 +176,7 @@ public final class GameServer {
         if (method.equals("GET") && n >= 2 && n <= 3 && p.get(0).equals("join")) {
             Group g = byCode(p.get(1));
             if (n == 2) {
-                return page("Join " + g.name, "Invite code <b>" + g.inviteCode + "</b>. Open Phone Golf and paste this link to join.");
+                return page("Join " + g.name, "Invite code <b>" + g.inviteCode + "</b>. Open the app and paste this link to join.");
             }
             if (p.get(2).equals("qr.png")) {
                 return qr(joinUrl(g.inviteCode));

@@ -5,6 +5,9 @@
  * and, standing in for the phone itself:
  *   allow (turn on usage access) | resume (leave the app and come back)
  *   unlocks DAYS_AGO COUNT (the phone was unlocked COUNT times that day)
+ *   work (the platform runs the background work that is due)
+ * Beside the screen it prints what the phone shows outside the app: each activity the app started
+ * (its action and data, or a share's text) and the clipboard's text when the app changed it.
  * The app reaches its server through -Dphonegolf.baseUrl (see README).
  */
 package host;
@@ -14,8 +17,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+
+import androidx.work.WorkManager;
+import androidx.work.impl.model.WorkSpec;
 
 import com.phonegolf.app.MainActivity;
 
@@ -23,6 +31,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -71,6 +81,37 @@ public class Play {
                 Process.myUid(), context.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
     }
 
+    /** One line for an activity the app started: a share's text, else the action and the data. */
+    private static String started(Intent intent) {
+        Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+        if (inner != null && Intent.ACTION_SEND.equals(inner.getAction())) {
+            return "shared: " + inner.getStringExtra(Intent.EXTRA_TEXT);
+        }
+        return "started: " + intent.getAction() + (intent.getDataString() != null ? " " + intent.getDataString() : "");
+    }
+
+    private static String clipboard(android.content.Context context) {
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        return clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
+    }
+
+    /** Runs the work that is due, as the platform would, and prints how each run ended. */
+    private static void work(android.content.Context context) {
+        WorkManager manager = WorkManager.getInstance(context);
+        Map<String, Long> periods = new HashMap<>();
+        for (WorkSpec spec : manager.impl.c.workSpecs.values()) {
+            periods.put(spec.id, spec.periodStartTime);
+        }
+        if (manager.runDue() == 0) {
+            System.out.println("work: nothing is due");
+        }
+        for (WorkSpec spec : manager.impl.c.workSpecs.values()) {
+            if (periods.containsKey(spec.id) && periods.get(spec.id) != spec.periodStartTime) {
+                System.out.println("work: " + spec.workerClassName + " " + spec.lastResult + (spec.lastError != null ? ": " + spec.lastError : ""));
+            }
+        }
+    }
+
     @Test
     public void session() throws Exception {
         if (!Boolean.getBoolean("phonegolf.play")) return;
@@ -79,6 +120,7 @@ public class Play {
         MainActivity activity = controller.get();
         settle();
         System.out.println(Screen.current().dump());
+        String clip = clipboard(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -118,6 +160,9 @@ public class Play {
                         String[] parts = rest.split(" ");
                         unlocks(activity, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
                         break;
+                    case "work":
+                        work(activity);
+                        break;
                     default:
                         System.out.println("? " + line);
                         continue;
@@ -126,6 +171,14 @@ public class Play {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
+            for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println(started(intent));
+            }
+            String now = clipboard(activity);
+            if (now != null && !now.equals(clip)) {
+                System.out.println("clipboard: " + now);
+            }
+            clip = now;
             System.out.println(Screen.current().dump());
         }
     }
