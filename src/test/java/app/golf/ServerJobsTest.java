@@ -1,5 +1,6 @@
 package app.golf;
 
+import static app.golf.ApiCalls.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -17,13 +18,12 @@ import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
 
+import app.golf.ApiCalls.Op;
+
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,15 +38,6 @@ public class ServerJobsTest {
     private GameServer server;
     private String base;
     private GolfApiClient alice;
-
-    private interface Op {
-        Object on(GolfApiClient client, Continuation k);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(GolfApiClient client, Op op) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> op.on(client, (Continuation) k));
-    }
 
     private static void fails(String status, GolfApiClient client, Op op) {
         assertEquals(status, assertThrows(IOException.class, () -> run(client, op)).getMessage());

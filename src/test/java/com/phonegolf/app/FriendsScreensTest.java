@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import app.golf.ApiCalls;
+import app.golf.ApiCalls.Op;
 import app.golf.Course;
 import app.golf.GameRepository;
 import app.golf.GolfApiClient;
@@ -25,9 +27,6 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -48,14 +47,8 @@ public class FriendsScreensTest {
     private String hana;
     private String code;
 
-    private interface Op {
-        Object on(GolfApiClient client, Continuation k);
-    }
-
-    @SuppressWarnings("unchecked")
     private static <T> T run(String token, Op op) throws InterruptedException {
-        GolfApiClient client = new GolfApiClient(GameRepository.baseUrl(), token);
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> op.on(client, (Continuation) k));
+        return ApiCalls.run(new GolfApiClient(GameRepository.baseUrl(), token), op);
     }
 
     @Before

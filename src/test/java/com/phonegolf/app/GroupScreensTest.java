@@ -1,5 +1,6 @@
 package com.phonegolf.app;
 
+import static app.golf.ApiCalls.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.golf.ApiCalls.Op;
 import app.golf.Course;
 import app.golf.GameRepository;
 import app.golf.GolfApiClient;
@@ -20,9 +22,6 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,15 +39,6 @@ public class GroupScreensTest {
     private GolfApiClient alice;
     private GolfApiClient bob;
     private Group group;
-
-    private interface Op {
-        Object on(GolfApiClient client, Continuation k);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(GolfApiClient client, Op op) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> op.on(client, (Continuation) k));
-    }
 
     private GolfApiClient register(String name) throws Exception {
         kotlin.Pair<Player, String> made = run(new GolfApiClient(server.baseUrl(), null), (c, k) -> c.createPlayer(name, k));

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
 
+import app.golf.ApiCalls;
+import app.golf.ApiCalls.Op;
 import app.golf.Course;
 import app.golf.GameRepository;
 import app.golf.GolfApiClient;
@@ -27,9 +29,6 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -49,13 +48,8 @@ public class SettingsScreenTest {
     private String aliceKey;
     private Pair<Group, Course> round;
 
-    private interface Op {
-        Object on(GolfApiClient client, Continuation k);
-    }
-
-    @SuppressWarnings("unchecked")
     private <T> T call(String key, Op op) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> op.on(new GolfApiClient(server.baseUrl(), key), (Continuation) k));
+        return ApiCalls.run(new GolfApiClient(server.baseUrl(), key), op);
     }
 
     private static void tap(String label) {

@@ -1,5 +1,6 @@
 package com.phonegolf.app;
 
+import static app.golf.ApiCalls.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.work.WorkManager;
 import androidx.work.impl.model.WorkSpec;
 
+import app.golf.ApiCalls.Op;
 import app.golf.Course;
 import app.golf.GameRepository;
 import app.golf.GolfApiClient;
@@ -33,9 +35,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,15 +67,6 @@ public class SyncWorkTest {
             shadowOf(application.getSystemService(UsageStatsManager.class)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
                     .setEventType(UsageEvents.Event.KEYGUARD_HIDDEN).setTimeStamp(noon + i).setPackage("android").build());
         }
-    }
-
-    private interface Op {
-        Object on(GolfApiClient client, Continuation k);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(GolfApiClient client, Op op) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> op.on(client, (Continuation) k));
     }
 
     @Test
