@@ -15,14 +15,12 @@ import app.golf.ui.DispatchAction;
 import app.golf.ui.GroupId;
 import app.golf.ui.HistoryEntries;
 import app.golf.ui.HowToPlayScreen;
-import app.golf.ui.IconButtonContent;
 import app.golf.ui.JoinCode;
 import app.golf.ui.PlayerRoute;
 import app.golf.ui.RoundActions;
 import app.golf.ui.RoundHistory;
 import app.golf.ui.ScoreboardKey;
 import app.golf.ui.SettingsKey;
-import app.golf.ui.TextContent;
 import app.golf.ui.UsageAccessScreens;
 
 import com.phonegolf.app.MainActivity;
@@ -32,10 +30,11 @@ public final class c_2 {
 
     /**
      * The app's root: it remembers the repository, the navigation history and a version counter,
-     * shows the screen of the newest history entry, hands the activity its back action, and shows
-     * the app message as a dialog while there is one. START shows the home screen until a game is
-     * saved, then the round screen; the screens' done and changed callbacks go back to START and
-     * bump the counter, which recomposes and reads the saved game again.
+     * shows the screen of the newest history entry and hands the activity its back action. A link
+     * that the activity was opened with pushes the join screen with it, once, and is cleared. START
+     * shows the home screen until a game is saved, then the round screen; the screens' done and
+     * changed callbacks go back to START and bump the counter, which recomposes and reads the saved
+     * game again.
      */
     public static void i(String message, y2.a_2 onDismiss, J.p_2 composer, int changed) {
         composer.Q(-1546210113);
@@ -67,6 +66,11 @@ public final class c_2 {
         y2.a_2 toStart = (y2.a_2) reset;
         if (context instanceof MainActivity) {
             ((MainActivity) context).backAction = items.history.size() > 1 ? new DispatchAction(items, 5) : null;
+        }
+        if (message != null) {
+            // The activity's pending string is an opened invite link: the join screen opens with it.
+            items.history.add(new JoinCode(message));
+            onDismiss.a();
         }
         Object top = items.history.get(items.history.size() - 1);
         if (top == HistoryEntries.START) {
@@ -102,12 +106,6 @@ public final class c_2 {
             HowToPlayScreen.show(items, composer, 0);
             composer.p(false);
         }
-        composer.Q(-1546211100);
-        if (message != null) {
-            F.B0_2.a(onDismiss, R.f.b(-1546211101, new IconButtonContent(onDismiss, 0), composer), null, null, null, null,
-                    R.f.b(-1546211102, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
-        }
-        composer.p(false);
         composer.p(false);
     }
 

@@ -19,6 +19,7 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 
@@ -162,6 +163,9 @@ public class Play {
                         break;
                     case "work":
                         work(activity);
+                        break;
+                    case "open":
+                        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                         break;
                     default:
                         System.out.println("? " + line);

@@ -1,7 +1,8 @@
 /*
  * The app's one activity. Its compose content is ComposeContent kind 1 (the theme around the root
- * composable). messageState holds an app-level message that the root shows as a dialog until it is
- * dismissed. The root hands its back action here, so the system Back button walks the history.
+ * composable). messageState holds the invite link that the activity was opened with (a VIEW
+ * intent) until the root opens the join screen with it. The root hands its back action here, so
+ * the system Back button walks the history.
  */
 package com.phonegolf.app;
 
@@ -32,7 +33,16 @@ public final class MainActivity extends Activity {
         // The unlock sync runs in the background; KEEP leaves work already enqueued as it is.
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("unlock-sync", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest(SyncWorker.class, 6, TimeUnit.HOURS));
+        onNewIntent(getIntent());
         host.Compose.setContent(this, new R.a_2(-985533310, new ComposeContent(this, 1), true));
+    }
+
+    /** An invite link opened on the phone (VIEW) waits in messageState for the root. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+            this.messageState.setValue(intent.getDataString());
+        }
     }
 
     /** rememberLauncherForActivityResult: a launcher for contract whose results go to callback. */

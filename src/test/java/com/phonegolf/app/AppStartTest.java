@@ -1,8 +1,6 @@
 package com.phonegolf.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import host.Play;
@@ -31,19 +29,6 @@ public class AppStartTest {
         assertTrue(screen.dump().contains("Button \"Allow usage access\""));
         assertTrue(screen.dump().contains("TextField = \"60\""));
         assertTrue(screen.dump().contains("Button \"Tee off\""));
-    }
-
-    @Test
-    public void theAppMessageShowsAsADialogUntilDismissed() {
-        MainActivity activity = launch();
-        activity.messageState.setValue("The sync failed.");
-        Play.settle();
-        assertTrue(Screen.current().dump().contains("Dialog"));
-        assertTrue(Screen.current().contains("The sync failed."));
-        Screen.current().click("Cancel");
-        Play.settle();
-        assertNull(activity.messageState.getValue());
-        assertFalse(Screen.current().dump().contains("Dialog"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import app.golf.ApiCalls;
 import app.golf.ApiCalls.Op;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.GameServer;
 
 /** Issue 10: the join, play-with-friends and how-to-play screens against the stand-in server. */
@@ -117,6 +119,26 @@ public class FriendsScreensTest {
         assertFalse(repo.isLocalMode());
         assertTrue(hanasGroup().members.toString().contains("Kai"));
         assertTrue(hanasGroup().members.toString().contains("45"));
+    }
+
+    @Test
+    public void anOpenedInviteLinkOpensTheJoinScreenWithIt() {
+        Play.usageAccess(app, false);
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link(code)))).setup();
+        Play.settle();
+        assertTrue(shows("Join a friend's round"));
+        assertTrue(dump().contains("TextField \"Invite link or code\" = \"" + link(code) + "\""));
+        assertTrue(shows("Hana's round"));
+        assertNull(controller.get().messageState.getValue());
+        controller.get().onBackPressed();
+        Play.settle();
+        assertTrue(shows("Each day is a hole."));
+        // A link that reaches the running app with a code that no round has.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link("ZZZZZZZZ"))));
+        Play.settle();
+        assertTrue(shows("No round has this invite code."));
+        assertTrue(dump().contains("Button \"Join\" [disabled]"));
     }
 
     @Test
