@@ -57,8 +57,10 @@ public abstract class FriendsScreens {
             N2.e_2 scope = ((J.y_2) cachedScope).d;
             J.W_2 policy = J.W_2.i;
             composer.Q(1460360110);
+            // Remembered per code, so a second opened link replaces the first one's text.
+            boolean codeChanged = composer.f(code);
             Object cachedLink = composer.G();
-            if (cachedLink == empty) {
+            if (codeChanged || cachedLink == empty) {
                 cachedLink = J.d_2.I(code == null ? "" : code, policy);
                 composer.a0(cachedLink);
             }

@@ -131,14 +131,18 @@ public class FriendsScreensTest {
         assertTrue(dump().contains("TextField \"Invite link or code\" = \"" + link(code) + "\""));
         assertTrue(shows("Hana's round"));
         assertNull(controller.get().messageState.getValue());
+        // A second link reaches the running app on the join screen, with a code that no round has.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link("ZZZZZZZZ"))));
+        Play.settle();
+        assertTrue(dump().contains("= \"" + link("ZZZZZZZZ") + "\""));
+        assertTrue(shows("No round has this invite code."));
+        assertTrue(dump().contains("Button \"Join\" [disabled]"));
+        controller.get().onBackPressed();
+        Play.settle();
+        assertTrue(shows("Hana's round"));
         controller.get().onBackPressed();
         Play.settle();
         assertTrue(shows("Each day is a hole."));
-        // A link that reaches the running app with a code that no round has.
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link("ZZZZZZZZ"))));
-        Play.settle();
-        assertTrue(shows("No round has this invite code."));
-        assertTrue(dump().contains("Button \"Join\" [disabled]"));
     }
 
     @Test
