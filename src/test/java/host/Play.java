@@ -6,6 +6,7 @@
  *   allow (turn on usage access) | resume (leave the app and come back)
  *   unlocks DAYS_AGO COUNT (the phone was unlocked COUNT times that day)
  *   work (the platform runs the background work that is due)
+ *   open LINK (a link tapped in another app reaches the running activity)
  * Beside the screen it prints what the phone shows outside the app: each activity the app started
  * (its action and data, or a share's text) and the clipboard's text when the app changed it.
  * The app reaches its server through -Dphonegolf.baseUrl (see README).
