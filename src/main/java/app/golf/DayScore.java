@@ -39,9 +39,8 @@ public final class DayScore {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // source.hashCode() and date.hashCode() are called directly, so a null source or date
-        // throws here; count and metric pass through the helper calls instead.
-        return this.source.hashCode() + A.k_2.d(m.j_2.a(this.count, this.date.hashCode() * 31, 31), 31, this.metric);
+        // A null source, which the constructor allows, hashes as 0.
+        return (this.source == null ? 0 : this.source.hashCode()) + A.k_2.d(m.j_2.a(this.count, this.date.hashCode() * 31, 31), 31, this.metric);
     }
 
     @Override // java.lang.Object

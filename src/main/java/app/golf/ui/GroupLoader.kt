@@ -1,6 +1,6 @@
 /*
  * Loads one group for the group screen: getRound is GET /api/groups/{id}, or the solo file's group.
- * A failure message goes to status and leaves the group null.
+ * A failure message (but a cancellation's) goes to status and leaves the group null.
  */
 package app.golf.ui
 
@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.golf.GameRepository
 import app.golf.Group
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,6 +25,8 @@ class GroupLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             group.value = prefs.createSource().getRound(groupId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             status.value = e.message
         }

@@ -1,6 +1,6 @@
 /*
  * Loads the courses, chooses a group id and fetches its leaderboard into the active state; any
- * exception's message goes to status.
+ * exception's message but a cancellation's goes to status.
  */
 package app.golf.ui
 
@@ -10,6 +10,7 @@ import app.golf.GameRepository
 import app.golf.Group
 import app.golf.HandicapInfo
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadAndSelectAccount(
@@ -34,6 +35,8 @@ internal suspend fun loadAndSelectAccount(
         selectedId.value = nextId
         // A null id, such as from an empty list, sets active to null without a request.
         active.value = nextId?.let { source.getLeaderboard(it) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         status.value = e.message
     }

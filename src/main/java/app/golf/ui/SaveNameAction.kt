@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import app.golf.GameRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SaveNameAction(
@@ -27,8 +28,10 @@ class SaveNameAction(
         status.value = try {
             repo.createSource().fetchPlayers(input.value.trim())
             "Saved."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any Throwable is caught here, and a null message leaves status null.
+            // Any other Throwable is caught here, and a null message leaves status null.
             e.message
         }
     }

@@ -280,7 +280,6 @@ public abstract class UsageAccessScreens {
             }
             J.c0_2 showConfirmDialog = (J.c0_2) cachedConfirmDialog;
             composer.p(false);
-            m2.n_2 unit = m2.n_2.a;
             composer.Q(-1050309422);
             boolean prefsChanged = composer.h(prefs);
             // groupIdBits is kept in a local because the same test for 256 is reused when deciding
@@ -295,9 +294,9 @@ public abstract class UsageAccessScreens {
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
-            // The key given to J.d_2.e is the single m2.n_2.a object, which is the same on every
-            // pass. Only the loader object itself is swapped, when prefs or groupId change.
-            J.d_2.e(composer, unit, loader);
+            // The effect is keyed on groupId, so another group id cancels the old load and starts
+            // the loader built for it.
+            J.d_2.e(composer, groupId, loader);
             Group group = (Group) groupState.getValue();
             String title = group != null ? group.groupName : "Group";
             composer.Q(-1050301836);

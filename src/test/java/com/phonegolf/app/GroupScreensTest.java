@@ -14,6 +14,8 @@ import app.golf.GameRepository;
 import app.golf.GolfApiClient;
 import app.golf.Group;
 import app.golf.Player;
+import app.golf.ui.DispatchAction;
+import app.golf.ui.GroupId;
 import host.Play;
 import host.Screen;
 
@@ -39,6 +41,7 @@ public class GroupScreensTest {
     private GolfApiClient alice;
     private GolfApiClient bob;
     private Group group;
+    private static MainActivity activity;
 
     private GolfApiClient register(String name) throws Exception {
         kotlin.Pair<Player, String> made = run(new GolfApiClient(server.baseUrl(), null), (c, k) -> c.createPlayer(name, k));
@@ -65,7 +68,7 @@ public class GroupScreensTest {
 
     /** Launches the app (the round screen) and waits for it to show text. */
     private static Screen launch(String text) {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return until(text);
     }
 
@@ -92,11 +95,16 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void theGroupScreenListsTheMembers() {
+    public void theGroupScreenListsTheMembers() throws Exception {
         String shown = groupScreen().dump();
         assertTrue(shown, shown.contains("TopBar\n    Button \"Back\"\n    Text \"Alice's group\""));
         assertTrue(shown, shown.contains("Text \"Alice (owner)\"\n    Text \"handicap 10 · android\"\n"
                 + "    Text \"Bob\"\n    Text \"handicap 30 · android\""));
+        // Another group id in its place loads that group, and Back loads Alice's again.
+        kotlin.Pair<Group, Course> other = run(alice, (c, k) -> c.createRound("meadow", TODAY, 10, "normal", k));
+        ((DispatchAction) activity.backAction).state.history.add(new GroupId(other.getFirst().groupId));
+        assertFalse(until(other.getFirst().inviteCode).contains("Bob"));
+        tap("Back", group.inviteCode);
         // The group's course list opens the course's leaderboard.
         tap("Meadow Links", "Meadow Links · Hole 3 of 18");
     }
