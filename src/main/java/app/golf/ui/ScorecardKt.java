@@ -325,9 +325,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            // TextRowContent2 takes its arguments in a different order from the parameters:
-            // fontSize, changed, color, text.
-            scope.d = new TextRowContent2(fontSize, changed, color, text);
+            scope.d = new CaptionRecompose(fontSize, changed, color, text);
         }
     }
 
@@ -525,7 +523,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRowContent(text, color, shape, doubleRing, changed);
+            scope.d = new BadgeRecompose(text, color, shape, doubleRing, changed);
         }
     }
 
@@ -846,12 +844,12 @@ public abstract class ScorecardKt {
             composer.L();
         } else {
             Integer gross = hole.gross;
-            // The early return still calls composer.r() and attaches RoundActionContent2 kind 0,
+            // The early return still calls composer.r() and attaches HoleScoreRecompose kind 0,
             // so this path ends the same way as the drawing path, which uses variant 1.
             if (gross == null) {
                 J.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RoundActionContent2(hole, changed, 0);
+                    scope.d = new HoleScoreRecompose(hole, changed, 0);
                 }
                 return;
             }
@@ -893,7 +891,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RoundActionContent2(hole, changed, 1);
+            scope.d = new HoleScoreRecompose(hole, changed, 1);
         }
     }
 

@@ -309,7 +309,7 @@ public abstract class UsageAccessScreens {
             boolean contentInvalid = contentChanged | itemsBits == 32;
             Object cachedContent = composer.G();
             if (contentInvalid || cachedContent == empty) {
-                ScaffoldContent2 groupContent = new ScaffoldContent2(group, prefs, statusState, context, items, showOpenDialog, showConfirmDialog);
+                GroupScreenItems groupContent = new GroupScreenItems(group, prefs, statusState, context, items, showOpenDialog, showConfirmDialog);
                 composer.a0(groupContent);
                 cachedContent = groupContent;
             }

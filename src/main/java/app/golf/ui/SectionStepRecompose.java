@@ -4,7 +4,7 @@
  */
 package app.golf.ui;
 
-public final class ScreenContent2 implements functions.ComposeLambda {
+public final class SectionStepRecompose implements functions.ComposeLambda {
    public final int variant;
    public final int mask;
    public final String title;
@@ -15,7 +15,7 @@ public final class ScreenContent2 implements functions.ComposeLambda {
    public final Object payload;
    public final int modifiers;
 
-   public ScreenContent2(String title, lambdas.Lambda content, int mask, int modifiers) {
+   public SectionStepRecompose(String title, lambdas.Lambda content, int mask, int modifiers) {
       this.variant = 0;
       this.title = title;
       this.payload = content;
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements functions.ComposeLambda {
     * mask and modifiers swap roles here. invoke derives the changed flags from modifiers and hands
     * mask to OnboardingKt.step as its first argument, while variant 0 derives the flags from mask.
     */
-   public ScreenContent2(int mask, int modifiers, String title, String message) {
+   public SectionStepRecompose(int mask, int modifiers, String title, String message) {
       this.variant = 1;
 
       this.mask = mask;
