@@ -7,6 +7,7 @@ package J;
 
 import B.T_2;
 import C0.J_2;
+import kotlin.Unit;
 
 public final class q0_2 implements y2.c_2 {
     private final int command;
@@ -43,10 +44,10 @@ public final class q0_2 implements y2.c_2 {
                 break;
             default:
                 handled.d = false;
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
         selection.g = text;
         selection.f_2 = J_2.pack(start, end);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

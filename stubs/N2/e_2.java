@@ -3,7 +3,7 @@ package N2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements async.CoroutineScope, I2.x_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope, I2.x_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

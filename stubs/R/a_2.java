@@ -4,6 +4,7 @@
  */
 package R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +23,7 @@ public class a_2 implements lambdas.Lambda, functions.Function3 {
         ((J.p_2) composer).Q(key);
         ((Function2) block).invoke(composer, changed);
         ((J.p_2) composer).p(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +31,7 @@ public class a_2 implements lambdas.Lambda, functions.Function3 {
         ((J.p_2) composer).Q(key);
         ((Function3) block).invoke(scope, composer, changed);
         ((J.p_2) composer).p(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The item content of a lazy interval: (scope, index, composer, changed). */
@@ -38,6 +39,6 @@ public class a_2 implements lambdas.Lambda, functions.Function3 {
         ((J.p_2) composer).Q(key);
         ((Function4) block).invoke(scope, index, composer, changed);
         ((J.p_2) composer).p(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package t0;
 
 import host.Node;
+import kotlin.Unit;
 
 public final class i_2 {
     private i_2() {}
@@ -12,16 +13,16 @@ public final class i_2 {
     public static final n_2 b = new n_2() {};
     public static final h_2 e = (node, policy) -> {
         ((Node) node).type = policy.toString();
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     };
-    public static final h_2 d = (node, locals) -> m2.n_2.a;
-    public static final h_2 f = (node, hash) -> m2.n_2.a;
+    public static final h_2 d = (node, locals) -> Unit.INSTANCE;
+    public static final h_2 f = (node, hash) -> Unit.INSTANCE;
     public static final h_2 c = (node, modifier) -> {
         if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
             androidx.compose.foundation.a_2.Clickable click = (androidx.compose.foundation.a_2.Clickable) modifier;
             ((Node) node).action = click.onClick;
             ((Node) node).enabled = click.enabled;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     };
 }

@@ -4,6 +4,8 @@
  */
 package collections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
     public static final long[] EMPTY_LONGS = new long[0];
@@ -11,7 +13,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of target, or the bitwise complement of its insertion point.
     public static final int binarySearchInt(int size, int target, int[] array) {
-        z2.i_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Searches the inclusive window from index to value, and a size of 0 skips the loop and
         // returns ~0, which is -1. Example: target 5 in {1, 3, 7}: mid 1 gives 3 < 5, so index
         // becomes 2; mid 2 gives 7 > 5, so value becomes 1; the loop ends and returns ~2, which is
@@ -39,7 +41,7 @@ public abstract class ArrayUtils {
      * position may be returned.
      */
     public static final int binarySearchLong(long[] array, int size, long time) {
-        z2.i_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int value = size - 1;
         int index = 0;
         while (index <= value) {
@@ -58,7 +60,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void throwIllegal(String message) {
-        z2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }

@@ -9,6 +9,8 @@ import app.golf.Layout;
 import app.golf.ui.AppColors;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseRowContent implements y2.g_2 {
     public final List items;
@@ -28,13 +30,13 @@ public final class CourseRowContent implements y2.g_2 {
         int index = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        z2.i_2.e(item, "$this$items");
+        Intrinsics.checkNotNullParameter(item, "$this$items");
         // The index slot (0x30) is queried only when the caller left it empty; drawing is left out
         // only when neither the scope nor the index changed and the composer allows it.
         int dirty = (changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if ((dirty & 0x91) == 0x90 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         Layout layout = (Layout) this.items.get(index);
         boolean isSelected = layout.equals(this.selected);
@@ -65,7 +67,7 @@ public final class CourseRowContent implements y2.g_2 {
         }
         J.d_2.P(composer, columnPolicy, t0.i_2.e);
         J.d_2.P(composer, locals, t0.i_2.d);
-        if (composer.O || !z2.i_2.a(composer.G(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             A.k_2.n(compoundKey, composer, compoundKey, t0.i_2.f);
         }
         J.d_2.P(composer, materialized, t0.i_2.c);
@@ -75,7 +77,7 @@ public final class CourseRowContent implements y2.g_2 {
         F.V0.b(layout.layoutDetail, null, AppColors.mutedText, B2.a_2.H(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.p(true);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Click of one row: hands its Layout to the picker's callback. */
@@ -91,7 +93,7 @@ public final class CourseRowContent implements y2.g_2 {
         @Override
         public final Object a() {
             this.onPick.j(this.layout);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

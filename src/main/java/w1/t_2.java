@@ -19,6 +19,8 @@ import app.golf.ui.ComposableSingletons;
 import app.golf.ui.DeferredContent;
 import app.golf.ui.IconButtonContent;
 import app.golf.ui.ScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class t_2 {
     private t_2() {}
@@ -54,7 +56,7 @@ public final class t_2 {
         public Object i(Object composer, Object changed) {
             s.c_2.a(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false,
                     new DifficultyUpdate(this.courses, this.onPick, this.selected, 1), (J.p_2) composer, 6, 254);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -75,7 +77,7 @@ public final class t_2 {
         }
         J.d_2.P(composer, columnPolicy, t0.i_2.e);
         J.d_2.P(composer, locals, t0.i_2.d);
-        if (composer.O || !z2.i_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.k_2.n(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.P(composer, materialized, t0.i_2.c);

@@ -19,6 +19,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import x.h0_2;
@@ -44,7 +46,7 @@ public final class ActionRefAdapter extends z2.g_2 implements y2.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 JSONObject jSONObject = (JSONObject) obj;
-                z2.i_2.e(jSONObject, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject, "p0");
                 // The receiver is only cast and touched by getClass, which throws on null; the
                 // player is built by the static parsePlayer, which rethrows JSON errors unchecked.
                 GolfRepository golfRepository = (GolfRepository) this.e;
@@ -59,7 +61,7 @@ public final class ActionRefAdapter extends z2.g_2 implements y2.c_2 {
                 if (!eventFlow.h(action)) {
                     eventFlow.b(action);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int direction = ((a0.b_2) obj).a;
@@ -239,7 +241,7 @@ public final class ActionRefAdapter extends z2.g_2 implements y2.c_2 {
                             // A new value goes out through k only when the command changed the
                             // selection (f_2 against b) or the text (g against a); an unchanged
                             // result sends nothing.
-                            if (!C0.J_2.a(selection.f_2, currentValue.b) || !z2.i_2.a(selection.g, currentValue.a)) {
+                            if (!C0.J_2.a(selection.f_2, currentValue.b) || !Intrinsics.areEqual(selection.g, currentValue.a)) {
                                 long newSelection = selection.f_2;
                                 I0.y_2 newValue = I0.y_2.a(currentValue, selection.g, newSelection, 4);
                                 textInputState.k.j(newValue);

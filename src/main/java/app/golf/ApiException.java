@@ -3,12 +3,14 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiException extends Exception {
     public final int code;
 
     public ApiException(String message, int code) {
         super(message);
-        z2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

@@ -8,6 +8,7 @@ package app.golf;
 import com.phonegolf.app.MainActivity;
 
 import app.golf.ui.GolfTheme;
+import kotlin.Unit;
 
 public final class ComposeContent implements y2.e_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class ComposeContent implements y2.e_2 {
                     composer.p(false);
                     l0.c_2.i(str, dismissAction, composer, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -50,7 +51,7 @@ public final class ComposeContent implements y2.e_2 {
                 } else {
                     GolfTheme.ApplyGolfTheme(R.f.b(510496508, new ComposeContent(this.activity, 0), composer2), composer2, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Course {
     public final String courseId;
     public final String courseName;
@@ -27,7 +29,7 @@ public final class Course {
     public final String createdBy;
 
     public Course(String courseId, String courseName, String startDate, String endDate, String status, Integer currentHole, String layout, String difficulty, String createdBy) {
-        z2.i_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.courseId = courseId;
         this.courseName = courseName;
         this.startDate = startDate;
@@ -55,23 +57,23 @@ public final class Course {
         if (!(other instanceof Course))
             return false;
         Course course = (Course) other;
-        if (!z2.i_2.a(this.courseId, course.courseId))
+        if (!Intrinsics.areEqual(this.courseId, course.courseId))
             return false;
-        if (!z2.i_2.a(this.courseName, course.courseName))
+        if (!Intrinsics.areEqual(this.courseName, course.courseName))
             return false;
-        if (!z2.i_2.a(this.startDate, course.startDate))
+        if (!Intrinsics.areEqual(this.startDate, course.startDate))
             return false;
-        if (!z2.i_2.a(this.endDate, course.endDate))
+        if (!Intrinsics.areEqual(this.endDate, course.endDate))
             return false;
-        if (!z2.i_2.a(this.status, course.status))
+        if (!Intrinsics.areEqual(this.status, course.status))
             return false;
-        if (!z2.i_2.a(this.currentHole, course.currentHole))
+        if (!Intrinsics.areEqual(this.currentHole, course.currentHole))
             return false;
-        if (!z2.i_2.a(this.layout, course.layout))
+        if (!Intrinsics.areEqual(this.layout, course.layout))
             return false;
-        if (!z2.i_2.a(this.difficulty, course.difficulty))
+        if (!Intrinsics.areEqual(this.difficulty, course.difficulty))
             return false;
-        if (!z2.i_2.a(this.createdBy, course.createdBy))
+        if (!Intrinsics.areEqual(this.createdBy, course.createdBy))
             return false;
         return true;
     }

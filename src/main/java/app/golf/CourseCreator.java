@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,14 +40,14 @@ public final class CourseCreator implements y2.c_2 {
     public final Object j(Object obj) {
         try {
             JSONObject root = (JSONObject) obj;
-            z2.i_2.e(root, "root");
+            Intrinsics.checkNotNullParameter(root, "root");
             String courseId = this.courseId;
             GolfRepository repo = this.repo;
             GolfRepository.requireSoloGroup(courseId);
             JSONArray pars = new JSONArray();
             List difficulties = ScoringUtils.DIFFICULTIES;
             LocalDate startDate = this.startDate;
-            z2.i_2.e(startDate, "start");
+            Intrinsics.checkNotNullParameter(startDate, "start");
             E2.b_2 range = B2.a_2.Y(0, 18);
             int capacity = n2.o_2.U(range);
             ArrayList holes = new ArrayList<>(capacity);
@@ -58,7 +59,7 @@ public final class CourseCreator implements y2.c_2 {
                 LocalDate date = startDate.plusDays(index);
                 int number = index + 1;
                 String day = date.toString();
-                z2.i_2.d(day, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
                 // Example: if the start date is a Friday, index 1 is a Saturday and gets
                 // weekendPar, while index 3 is a Monday and gets weekdayPar.
                 int par = date.getDayOfWeek() != DayOfWeek.SATURDAY && date.getDayOfWeek() != DayOfWeek.SUNDAY ? weekdayPar : weekendPar;
@@ -72,7 +73,7 @@ public final class CourseCreator implements y2.c_2 {
             JSONObject course = new JSONObject().put("id", UUID.randomUUID().toString()).put("name", this.courseName)
                     .put("startDate", startDate.toString()).put("pars", pars);
             root.getJSONArray("courses").put(course);
-            z2.i_2.b(course);
+            Intrinsics.checkNotNull(course);
             return repo.parseRound(course);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

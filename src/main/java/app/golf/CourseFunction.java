@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class CourseFunction implements y2.c_2 {
@@ -44,7 +46,7 @@ public final class CourseFunction implements y2.c_2 {
             switch (this.mode) {
                 case 0:
                     JSONObject root = (JSONObject) obj;
-                    z2.i_2.e(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     // Stops at the first course whose "id" passes the check against value. If none
                     // does, element ends as null and the 404 below is thrown.
                     Iterator it = GolfRepository.parseCourses(root).iterator();
@@ -54,7 +56,7 @@ public final class CourseFunction implements y2.c_2 {
                             break;
                         }
                         element = it.next();
-                        if (z2.i_2.a(((JSONObject) element).getString("id"), (String) this.value)) {
+                        if (Intrinsics.areEqual(((JSONObject) element).getString("id"), (String) this.value)) {
                             break;
                         }
                     }
@@ -64,10 +66,10 @@ public final class CourseFunction implements y2.c_2 {
                     }
                     // Overwrites any startDate the matched course already had.
                     course.put("startDate", ((LocalDate) this.other).toString());
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String value = (String) obj;
-                    z2.i_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     // Both bounds are inclusive, so a string equal to value or to other passes.
                     // The comparison is lexical, which matches date order for ISO dates.
                     return value.compareTo((String) this.value) >= 0 && value.compareTo((String) this.other) <= 0;
@@ -82,7 +84,7 @@ public final class CourseFunction implements y2.c_2 {
                     int count = ((JSONObject) this.value).getJSONObject(score).getInt("count");
                     int intValue = ((Number) frequencyRank.d).intValue();
                     String str = (String) frequencyRank.e;
-                    z2.i_2.e(str, "difficulty");
+                    Intrinsics.checkNotNullParameter(str, "difficulty");
                     // Multiplying by 100.0 makes the division floating point. Example: a count of
                     // 3 against a target of 4 yields 75.0.
                     return (count * 100.0d) / ScoringUtils.difficultyScale(str, intValue);

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenContents;
 import app.golf.ui.TitledItemContent;
 
@@ -50,7 +52,7 @@ public final class CourseScreen implements y2.c_2 {
             switch (this.mode) {
                 case 0:
                     JSONObject root = (JSONObject) obj;
-                    z2.i_2.e(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     GolfRepository repo = (GolfRepository) this.repo;
                     GolfRepository.requireSoloGroup(this.id);
                     // Finds the course with the latest start date.
@@ -97,11 +99,11 @@ public final class CourseScreen implements y2.c_2 {
                     }
                     JSONObject course2 = withLayout.put("difficulties", new JSONArray(difficulties));
                     root.getJSONArray("courses").put(course2);
-                    z2.i_2.b(course2);
+                    Intrinsics.checkNotNull(course2);
                     return repo.parseRound(course2);
                 default:
                     s.g_2 scaffold = (s.g_2) obj;
-                    z2.i_2.e(scaffold, "$this$AppScaffold");
+                    Intrinsics.checkNotNullParameter(scaffold, "$this$AppScaffold");
                     // In this mode, builder holds the error state shown as the header, id today's
                     // date, date the selected player id state and repo the Leaderboard.
                     app.golf.ui.ScaffoldTitle stateContent = new app.golf.ui.ScaffoldTitle((J.c0_2) this.builder, 0);
@@ -121,7 +123,7 @@ public final class CourseScreen implements y2.c_2 {
                         TitledItemContent secondItem = new TitledItemContent(scores, today, selectedPlayer, 1);
                         s.g_2.a(scaffold, new R.a_2(-705446941, secondItem, true));
                     }
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

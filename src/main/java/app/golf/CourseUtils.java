@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CourseUtils {
   public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("MMM d");
@@ -41,7 +42,7 @@ public abstract class CourseUtils {
   }
 
   public static final ArrayList entriesBefore(PlayerCard card, String date) {
-    z2.i_2.e(card, "card");
+    Intrinsics.checkNotNullParameter(card, "card");
     ArrayList result = new ArrayList();
     Iterator it = card.holes.iterator();
     while (it.hasNext()) {
@@ -143,7 +144,7 @@ public abstract class CourseUtils {
   }
 
   public static final m2.g_2 selectCurrentPair(List groups) {
-    z2.i_2.e(groups, "groups");
+    Intrinsics.checkNotNullParameter(groups, "groups");
     ArrayList pairs = new ArrayList();
     Iterator it = groups.iterator();
     while (it.hasNext()) {

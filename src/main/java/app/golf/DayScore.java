@@ -4,6 +4,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DayScore {
     public final String date;
     public final int count;
@@ -12,10 +14,10 @@ public final class DayScore {
 
     /**
      * Arguments come in the order count then date, unlike the field order; date goes through the
-     * z2.i_2.e call before it is stored.
+     * Intrinsics.checkNotNullParameter call before it is stored.
      */
     public DayScore(int count, String date, String metric, String source) {
-        z2.i_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.count = count;
         this.metric = metric;
@@ -31,10 +33,10 @@ public final class DayScore {
             return false;
         }
         DayScore dayScore = (DayScore) other;
-        if (!z2.i_2.a(this.date, dayScore.date)) {
+        if (!Intrinsics.areEqual(this.date, dayScore.date)) {
             return false;
         }
-        return this.count == dayScore.count && z2.i_2.a(this.metric, dayScore.metric) && z2.i_2.a(this.source, dayScore.source);
+        return this.count == dayScore.count && Intrinsics.areEqual(this.metric, dayScore.metric) && Intrinsics.areEqual(this.source, dayScore.source);
     }
 
     @Override // java.lang.Object

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +42,7 @@ public final class DifficultyUpdate implements y2.c_2 {
             switch (this.mode) {
                 case 0:
                     JSONObject root = (JSONObject) obj;
-                    z2.i_2.e(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     GolfRepository repository = (GolfRepository) this.repo;
                     Iterator it = GolfRepository.parseCourses(root).iterator();
                     while (true) {
@@ -49,7 +51,7 @@ public final class DifficultyUpdate implements y2.c_2 {
                             break;
                         }
                         course = (JSONObject) it.next();
-                        if (z2.i_2.a(course.getString("id"), (String) this.courseId)) {
+                        if (Intrinsics.areEqual(course.getString("id"), (String) this.courseId)) {
                             break;
                         }
                     }
@@ -78,12 +80,12 @@ public final class DifficultyUpdate implements y2.c_2 {
                         difficulties.add(date.plusDays(holeIndex).compareTo(today) > 0 ? (String) this.difficulty : GolfRepository.parseDifficulty(course, holeIndex));
                     }
                     course.put("difficulties", new JSONArray(difficulties));
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // Adds one row per item to the lazy column: the course picker's Layouts, keyed
                     // by their ids (AppScaffoldConfig mode 0).
                     s.g_2 scope = (s.g_2) obj;
-                    z2.i_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     AppScaffoldConfig itemKey = new AppScaffoldConfig(0);
                     // In this mode, repo holds the item list, courseId a row callback and
                     // difficulty the selected Layout (or null).
@@ -97,7 +99,7 @@ public final class DifficultyUpdate implements y2.c_2 {
                     // The same list backs the keys, the content types and the row content, and its
                     // size is passed as the row count.
                     scope.a.a(size, interval);
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

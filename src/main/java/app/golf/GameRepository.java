@@ -14,6 +14,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +24,7 @@ public final class GameRepository {
     public final SharedPreferences prefs;
 
     public GameRepository(Context context) {
-        z2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context.getApplicationContext();
         this.prefs = this.appContext.getSharedPreferences("phonegolf", 0);
     }
@@ -51,7 +52,7 @@ public final class GameRepository {
     }
 
     public final void connectServer(String newToken) {
-        z2.i_2.e(newToken, "newToken");
+        Intrinsics.checkNotNullParameter(newToken, "newToken");
         this.prefs.edit().putString("token", newToken).apply();
         setMode("server");
         // A new token starts with lastSync zeroed and lastSyncError cleared; each of these edits
@@ -96,7 +97,7 @@ public final class GameRepository {
             parent.mkdirs();
         }
         String content = data.toString();
-        z2.i_2.d(content, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
         q1.f.i(target, content);
         // If the write throws, this line is not reached and the mode stays as it was.
         setMode("local");
@@ -105,7 +106,7 @@ public final class GameRepository {
     public final Object saveSoloRound(Layout layout, kotlin.coroutines.Continuation continuation) {
         GolfRepository repository = new GolfRepository(soloFile());
         LocalDate now = LocalDate.now();
-        z2.i_2.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // Saves under the player id "solo", using today's date from the device clock and a
         // GolfRepository built for this call.
         return repository.saveRound("solo", layout, now, continuation);

@@ -18,8 +18,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +55,7 @@ public final class GolfRepository implements GameSource {
         Object objRunSuspendBlock = runSuspendBlock(new DifficultyUpdate(this, str, str2, 0), submitFeedback);
         // The block's own result is dropped: COROUTINE_SUSPENDED is passed up unchanged so the
         // caller can be resumed later, and any finished result becomes unit.
-        return objRunSuspendBlock == r2.a_2.COROUTINE_SUSPENDED ? objRunSuspendBlock : m2.n_2.a;
+        return objRunSuspendBlock == r2.a_2.COROUTINE_SUSPENDED ? objRunSuspendBlock : Unit.INSTANCE;
     }
 
     @Override
@@ -87,20 +89,20 @@ public final class GolfRepository implements GameSource {
     public final Object postHandicap(String str, int i, String str2, Continuation i_2Var) {
         Object objRunSuspendBlock = runSuspendBlock(new HandicapUpdater(this, str, i, str2), i_2Var);
         // The same unit-or-suspended rule applies here as in fetchCourse.
-        return objRunSuspendBlock == r2.a_2.COROUTINE_SUSPENDED ? objRunSuspendBlock : m2.n_2.a;
+        return objRunSuspendBlock == r2.a_2.COROUTINE_SUSPENDED ? objRunSuspendBlock : Unit.INSTANCE;
     }
 
     public final Course parseRound(JSONObject jSONObject) throws JSONException {
         List list = ScoringUtils.DIFFICULTIES;
         String string = jSONObject.getString("id");
-        z2.i_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = jSONObject.getString("name");
-        z2.i_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // startDate must be an ISO local date; LocalDate.parse throws otherwise.
         LocalDate localDate = LocalDate.parse(jSONObject.getString("startDate"));
-        z2.i_2.d(localDate, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "parse(...)");
         LocalDate localDate2 = (LocalDate) this.clock.a();
-        z2.i_2.e(localDate2, "today");
+        Intrinsics.checkNotNullParameter(localDate2, "today");
         LocalDate localDatePlusDays = localDate.plusDays(17L);
         // A course runs from its start to 17 days later. It is upcoming before the start, finished
         // after the end date, and active on every day in between, both end days included.
@@ -109,9 +111,9 @@ public final class GolfRepository implements GameSource {
         // today equal to the end date gives 18; it is null unless the course is active.
         Integer numValueOf = str.equals("active") ? Integer.valueOf((int) ChronoUnit.DAYS.between(localDate, localDate2) + 1) : null;
         String string3 = localDate.toString();
-        z2.i_2.d(string3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
         String string4 = localDatePlusDays.toString();
-        z2.i_2.d(string4, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
         String strOptString = jSONObject.optString("layout");
         // optString returns an empty string for a missing key, and that is stored as null.
         if (strOptString.length() == 0) {
@@ -142,7 +144,7 @@ public final class GolfRepository implements GameSource {
         // Only localDate and steps reach the block; the result follows the same unit-or-suspended
         // rule as fetchCourse.
         Object objRunSuspendBlock = runSuspendBlock(new ScoreUnlocker(localDate, steps), d_2Var);
-        return objRunSuspendBlock == r2.a_2.COROUTINE_SUSPENDED ? objRunSuspendBlock : m2.n_2.a;
+        return objRunSuspendBlock == r2.a_2.COROUTINE_SUSPENDED ? objRunSuspendBlock : Unit.INSTANCE;
     }
 
     @Override
@@ -161,8 +163,8 @@ public final class GolfRepository implements GameSource {
             golfRepository.getClass();
             Charset charset = H2.a_2.a;
             File file = golfRepository.dataFile;
-            z2.i_2.e(file, "<this>");
-            z2.i_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(file, "<this>");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             // A missing file makes FileInputStream throw, and that error is rethrown unchecked
             // like any read or parse failure.
             FileInputStream stream = new FileInputStream(file);
@@ -192,7 +194,7 @@ public final class GolfRepository implements GameSource {
         File file = golfRepository.dataFile;
         File file2 = new File(file.getPath() + ".tmp");
         String string = jSONObject.toString();
-        z2.i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // The whole text goes to a sibling file with a .tmp suffix, and only then is that file
         // renamed over the data file, so the data file is replaced only after all the text is
         // written.
@@ -238,7 +240,7 @@ public final class GolfRepository implements GameSource {
         while (it2.hasNext()) {
             JSONObject jSONObject3 = (JSONObject) it2.next();
             String string = jSONObject3.getString("effectiveDate");
-            z2.i_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             arrayList2.add(new HandicapEntry(string, jSONObject3.getInt("value")));
         }
         return n2.m_2.k0(arrayList2, new DateComparator(1));
@@ -248,9 +250,9 @@ public final class GolfRepository implements GameSource {
         try {
             JSONObject jSONObject2 = jSONObject.getJSONObject("player");
             String string = jSONObject2.getString("id");
-            z2.i_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = jSONObject2.getString("name");
-            z2.i_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // The platform is always android, whatever the JSON holds. Errors leave unchecked so
             // that ActionRefAdapter.j, which declares no checked exceptions, can call this method.
             return new Player(string, string2, "android");
@@ -261,7 +263,7 @@ public final class GolfRepository implements GameSource {
 
     public static void requireSoloGroup(String str) throws ApiException {
         // Any group id that does not match solo fails with status 404.
-        if (!z2.i_2.a(str, "solo")) {
+        if (!Intrinsics.areEqual(str, "solo")) {
             throw new ApiException("Group not found", 404);
         }
     }

@@ -5,6 +5,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Group {
     public final String groupId;
@@ -36,7 +37,7 @@ public final class Group {
             return false;
         }
         Group group = (Group) other;
-        return z2.i_2.a(this.groupId, group.groupId) && z2.i_2.a(this.groupName, group.groupName) && z2.i_2.a(this.inviteCode, group.inviteCode) && z2.i_2.a(this.ownerId, group.ownerId) && z2.i_2.a(this.members, group.members) && z2.i_2.a(this.courses, group.courses);
+        return Intrinsics.areEqual(this.groupId, group.groupId) && Intrinsics.areEqual(this.groupName, group.groupName) && Intrinsics.areEqual(this.inviteCode, group.inviteCode) && Intrinsics.areEqual(this.ownerId, group.ownerId) && Intrinsics.areEqual(this.members, group.members) && Intrinsics.areEqual(this.courses, group.courses);
     }
 
     @Override // java.lang.Object

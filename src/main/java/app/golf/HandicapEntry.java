@@ -4,6 +4,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandicapEntry {
     public final String effectiveDate;
     public final int value;
@@ -19,7 +21,7 @@ public final class HandicapEntry {
         if (!(o instanceof HandicapEntry)) { return false; }
         HandicapEntry other = (HandicapEntry) o;
         String date = other.effectiveDate;
-        if (!z2.i_2.a(this.effectiveDate, date)) { return false; }
+        if (!Intrinsics.areEqual(this.effectiveDate, date)) { return false; }
         return this.value == other.value;
     }
 

@@ -4,6 +4,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandicapInfo {
     public final int current;
     public final Suggestion suggestion;
@@ -28,7 +30,7 @@ public final class HandicapInfo {
             return false;
         }
         HandicapInfo handicapInfo = (HandicapInfo) other;
-        return this.current == handicapInfo.current && z2.i_2.a(this.suggestion, handicapInfo.suggestion) && this.needsDays == handicapInfo.needsDays;
+        return this.current == handicapInfo.current && Intrinsics.areEqual(this.suggestion, handicapInfo.suggestion) && this.needsDays == handicapInfo.needsDays;
     }
 
     @Override // java.lang.Object

@@ -7,6 +7,8 @@ package app.golf;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -29,13 +31,13 @@ public final class HandicapUpdater implements y2.c_2 {
     public final Object j(Object obj) {
         try {
             JSONObject root = (JSONObject) obj;
-            z2.i_2.e(root, "root");
+            Intrinsics.checkNotNullParameter(root, "root");
             GolfRepository repo = this.repo;
             String playerId = this.playerId;
             repo.getClass();
             GolfRepository.requireSoloGroup(playerId);
             String effectiveDate = ((LocalDate) repo.clock.a()).plusDays(1L).toString();
-            z2.i_2.d(effectiveDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(effectiveDate, "toString(...)");
             // Replaces any entry already scheduled for tomorrow.
             JSONArray oldEntries = root.getJSONArray("handicaps");
             JSONArray entries = new JSONArray();
@@ -44,13 +46,13 @@ public final class HandicapUpdater implements y2.c_2 {
             // then goes last, so calling twice on one day leaves only the later value for
             // tomorrow.
             for (int pos = 0; pos < length; ++pos) {
-                if (!z2.i_2.a(oldEntries.getJSONObject(pos).getString("effectiveDate"), effectiveDate)) {
+                if (!Intrinsics.areEqual(oldEntries.getJSONObject(pos).getString("effectiveDate"), effectiveDate)) {
                     entries.put(oldEntries.getJSONObject(pos));
                 }
             }
             entries.put(new JSONObject().put("effectiveDate", effectiveDate).put("value", this.value).put("source", this.source));
             root.put("handicaps", entries);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

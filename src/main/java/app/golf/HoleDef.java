@@ -4,6 +4,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HoleDef {
     public final int hole;
     public final String date;
@@ -19,7 +21,7 @@ public final class HoleDef {
      * so par is the second argument and date the third.
      */
     public HoleDef(int hole, int par, String date, String difficulty) {
-        z2.i_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.hole = hole;
         this.date = date;
         this.par = par;
@@ -33,9 +35,9 @@ public final class HoleDef {
         HoleDef other = (HoleDef) o;
         int hole = other.hole;
         if (this.hole != hole) { return false; }
-        if (!z2.i_2.a(this.date, other.date)) { return false; }
+        if (!Intrinsics.areEqual(this.date, other.date)) { return false; }
         if (this.par != other.par) { return false; }
-        if (!z2.i_2.a(this.difficulty, other.difficulty)) { return false; }
+        if (!Intrinsics.areEqual(this.difficulty, other.difficulty)) { return false; }
         return true;
     }
 

@@ -5,6 +5,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HoleResult {
     public final int hole;
     public final String date;
@@ -17,10 +19,10 @@ public final class HoleResult {
 
     /**
      * ScoreRequest passes gross and toPar together: both are null when the day has no score, and
-     * toPar is filled only when gross is present. difficulty goes through the z2.i_2.e call first.
+     * toPar is filled only when gross is present. difficulty goes through the Intrinsics.checkNotNullParameter call first.
      */
     public HoleResult(int hole, String date, int par, int handicap, Integer gross, Integer toPar, int target, String difficulty) {
-        z2.i_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.hole = hole;
         this.date = date;
         this.par = par;
@@ -40,7 +42,7 @@ public final class HoleResult {
             return false;
         }
         HoleResult holeResult = (HoleResult) other;
-        return this.hole == holeResult.hole && z2.i_2.a(this.date, holeResult.date) && this.par == holeResult.par && this.handicap == holeResult.handicap && z2.i_2.a(this.gross, holeResult.gross) && z2.i_2.a(this.toPar, holeResult.toPar) && this.target == holeResult.target && z2.i_2.a(this.difficulty, holeResult.difficulty);
+        return this.hole == holeResult.hole && Intrinsics.areEqual(this.date, holeResult.date) && this.par == holeResult.par && this.handicap == holeResult.handicap && Intrinsics.areEqual(this.gross, holeResult.gross) && Intrinsics.areEqual(this.toPar, holeResult.toPar) && this.target == holeResult.target && Intrinsics.areEqual(this.difficulty, holeResult.difficulty);
     }
 
     @Override // java.lang.Object

@@ -6,6 +6,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Invite {
     public final String code;
@@ -43,7 +44,7 @@ public final class Invite {
         Invite invite = (Invite) other;
         // code and players call their own equals, so a null code or players on this object throws
         // here rather than returning false.
-        return this.code.equals(invite.code) && z2.i_2.a(this.host, invite.host) && this.players.equals(invite.players) && z2.i_2.a(this.courseName, invite.courseName) && z2.i_2.a(this.layout, invite.layout) && z2.i_2.a(this.status, invite.status) && z2.i_2.a(this.currentHole, invite.currentHole) && z2.i_2.a(this.startDate, invite.startDate);
+        return this.code.equals(invite.code) && Intrinsics.areEqual(this.host, invite.host) && this.players.equals(invite.players) && Intrinsics.areEqual(this.courseName, invite.courseName) && Intrinsics.areEqual(this.layout, invite.layout) && Intrinsics.areEqual(this.status, invite.status) && Intrinsics.areEqual(this.currentHole, invite.currentHole) && Intrinsics.areEqual(this.startDate, invite.startDate);
     }
 
     @Override // java.lang.Object

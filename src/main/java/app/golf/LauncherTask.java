@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class LauncherTask implements y2.a_2 {
     public final int kind;
@@ -39,9 +40,9 @@ public final class LauncherTask implements y2.a_2 {
     @Override
     public final Object a() {
         // Stays null unless a branch sets it; cases 1 and 2 use it as a flag.
-        m2.n_2 unit = null;
+        Unit unit = null;
         Object receiver = this.target;
-        m2.n_2 unit2 = m2.n_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((MainActivity) receiver).messageState.setValue(null);

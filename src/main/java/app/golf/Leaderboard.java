@@ -5,6 +5,7 @@
 package app.golf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Leaderboard {
     public final Course course;
@@ -26,7 +27,7 @@ public final class Leaderboard {
             return false;
         }
         Leaderboard leaderboard = (Leaderboard) other;
-        return z2.i_2.a(this.course, leaderboard.course) && z2.i_2.a(this.groupId, leaderboard.groupId) && z2.i_2.a(this.cards, leaderboard.cards);
+        return Intrinsics.areEqual(this.course, leaderboard.course) && Intrinsics.areEqual(this.groupId, leaderboard.groupId) && Intrinsics.areEqual(this.cards, leaderboard.cards);
     }
 
     @Override // java.lang.Object

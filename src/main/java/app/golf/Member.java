@@ -4,6 +4,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Member {
     public final String memberId;
     public final String memberName;
@@ -30,7 +32,7 @@ public final class Member {
             return false;
         }
         Member member = (Member) obj;
-        return z2.i_2.a(this.memberId, member.memberId) && z2.i_2.a(this.memberName, member.memberName) && z2.i_2.a(this.platform, member.platform) && this.handicap == member.handicap;
+        return Intrinsics.areEqual(this.memberId, member.memberId) && Intrinsics.areEqual(this.memberName, member.memberName) && Intrinsics.areEqual(this.platform, member.platform) && this.handicap == member.handicap;
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Player {
     public final String id;
     public final String name;
@@ -24,7 +26,7 @@ public final class Player {
             return false;
         }
         Player player = (Player) obj;
-        return z2.i_2.a(this.id, player.id) && z2.i_2.a(this.name, player.name) && z2.i_2.a(this.platform, player.platform);
+        return Intrinsics.areEqual(this.id, player.id) && Intrinsics.areEqual(this.name, player.name) && Intrinsics.areEqual(this.platform, player.platform);
     }
 
     @Override

@@ -8,6 +8,7 @@ package app.golf;
 import java.time.LocalDate;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ScoreHistoryFunction implements y2.c_2 {
@@ -28,20 +29,20 @@ public final class ScoreHistoryFunction implements y2.c_2 {
             switch (this.mode) {
                 case 0:
                     JSONObject root = (JSONObject) obj;
-                    z2.i_2.e(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     JSONObject scores = root.getJSONObject("scores");
                     // The cutoff is an ISO yyyy-MM-dd string, which sorts the same way as the
                     // date. Plain string comparison of the keys against it therefore selects days
                     // from 30 days ago through today and later.
                     String date = ((LocalDate) this.repo.clock.a()).minusDays(30L).toString();
-                    z2.i_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                     Iterator<String> keys = scores.keys();
-                    z2.i_2.d(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     // Score days from the cutoff date on, turned into day scores.
                     return G2.i_2.g0(new G2.f(new G2.k_2(1, new G2.d_2(G2.i_2.c0(keys), true, new StatsMapper(0, date))), new StatsMapper(1, scores)));
                 default:
                     data = (JSONObject) obj;
-                    z2.i_2.e(data, "it");
+                    Intrinsics.checkNotNullParameter(data, "it");
                     return a.a_2.H(this.repo.parseGroup(data));
             }
         } catch (Throwable throwable) {

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -52,7 +53,7 @@ public final class ScoreRequest implements y2.c_2 {
             switch (this.mode) {
                 case 0:
                     JSONObject root = (JSONObject) obj;
-                    z2.i_2.e(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     // Dereferences service so that a null service fails before any parsing.
                     this.service.getClass();
                     // Runs before root is read, so anything it throws ends the mapping early.
@@ -62,9 +63,9 @@ public final class ScoreRequest implements y2.c_2 {
                     // The window ends yesterday, so today's score never takes part; from lies 14
                     // days back.
                     String from = today.minusDays(14L).toString();
-                    z2.i_2.d(from, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(from, "toString(...)");
                     String to = today.minusDays(1L).toString();
-                    z2.i_2.d(to, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(to, "toString(...)");
                     // Maps each calendar day to a pair of its par and difficulty. Courses are
                     // visited in DateComparator order and put replaces earlier entries, so when
                     // two courses cover the same day, the one sorted later wins.
@@ -89,7 +90,7 @@ public final class ScoreRequest implements y2.c_2 {
                     // for the from and to bounds, and the second turns each kept key into a day
                     // score using parsByDate and the scores object.
                     Iterator<String> keys = scores.keys();
-                    z2.i_2.d(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     G2.g_2 keySequence = G2.i_2.c0(keys);
                     CourseFunction inRange = new CourseFunction(from, to);
                     G2.d_2 filtered = new G2.d_2(keySequence, true, inRange);
@@ -115,13 +116,13 @@ public final class ScoreRequest implements y2.c_2 {
                     return new HandicapInfo(current, suggestion, bestAverage == null ? 3 - dayScores.size() : 0);
                 case 1:
                     JSONObject it = (JSONObject) obj;
-                    z2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.service.getClass();
                     GolfRepository.requireSoloGroup(this.value);
                     return this.service.parseGroup(it);
                 case 2:
                     JSONObject root2 = (JSONObject) obj;
-                    z2.i_2.e(root2, "root");
+                    Intrinsics.checkNotNullParameter(root2, "root");
                     GolfRepository jsonCache = this.service;
                     jsonCache.getClass();
                     // Takes the first course whose id string equals value; a course without an id
@@ -131,7 +132,7 @@ public final class ScoreRequest implements y2.c_2 {
                     while (true) {
                         if (courseIterator.hasNext()) {
                             Object next = courseIterator.next();
-                            if (z2.i_2.a(((JSONObject) next).getString("id"), this.value)) {
+                            if (Intrinsics.areEqual(((JSONObject) next).getString("id"), this.value)) {
                                 found = next;
                                 break;
                             }
@@ -155,7 +156,7 @@ public final class ScoreRequest implements y2.c_2 {
                     while (((E2.c_2) holeIndexIterator).f) {
                         int index = ((E2.c_2) holeIndexIterator).a();
                         String holeDate = courseStart.plusDays(index).toString();
-                        z2.i_2.d(holeDate, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(holeDate, "toString(...)");
                         holes.add(new HoleDef(index + 1, coursePars.getInt(index), holeDate, GolfRepository.parseDifficulty(courseJson, index)));
                     }
                     JSONObject scores2 = root2.getJSONObject("scores");
@@ -236,7 +237,7 @@ public final class ScoreRequest implements y2.c_2 {
                     return new Leaderboard(course, "solo", a.a_2.H(new PlayerCard(playerId, playerName, latestHandicap, scoredCount, totalToPar, results)));
                 default:
                     JSONObject root3 = (JSONObject) obj;
-                    z2.i_2.e(root3, "root");
+                    Intrinsics.checkNotNullParameter(root3, "root");
                     // Writes the new name into the player object of root itself, so the caller's
                     // JSON is changed; parsePlayer then reads the renamed player back. A root
                     // without a player object fails in getJSONObject.

@@ -6,6 +6,8 @@ package app.golf;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ScoreUnlocker implements y2.c_2 {
@@ -22,13 +24,13 @@ public final class ScoreUnlocker implements y2.c_2 {
     public final Object j(Object obj) {
         try {
             JSONObject root = (JSONObject) obj;
-            z2.i_2.e(root, "root");
+            Intrinsics.checkNotNullParameter(root, "root");
             JSONObject scores = root.getJSONObject("scores");
             JSONObject existing = scores.optJSONObject(this.date.toString());
             // Manually entered scores are never overwritten.
-            if (!z2.i_2.a(existing != null ? existing.optString("source") : null, "manual"))
+            if (!Intrinsics.areEqual(existing != null ? existing.optString("source") : null, "manual"))
                 scores.put(this.date.toString(), new JSONObject().put("count", this.count).put("metric", "unlocks").put("source", "auto"));
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

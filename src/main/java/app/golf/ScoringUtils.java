@@ -7,6 +7,7 @@ package app.golf;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScoringUtils {
   public static final List DIFFICULTIES = n2.n_2.Q(new String[]{"easy", "normal", "hard"});
@@ -26,7 +27,7 @@ public abstract class ScoringUtils {
   }
 
   public static int difficultyScale(String difficulty, int roundsToFull) {
-    z2.i_2.e(difficulty, "difficulty");
+    Intrinsics.checkNotNullParameter(difficulty, "difficulty");
     // Only counts 1 to 4 lower the base of 100, by (5 - roundsToFull) steps of 5 for easy, 20 for
     // hard and 10 for anything else, and never below 5: hard with 1 gives 20, normal with 3 gives
     // 80.

@@ -5,6 +5,8 @@
  */
 package app.golf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import results.TextResult;
@@ -29,12 +31,12 @@ public final class StatsMapper implements y2.c_2 {
                     // The entry must hold count, metric and source. A missing key throws
                     // JSONException, which sneakyThrow rethrows.
                     JSONObject entry = ((JSONObject) this.context).getJSONObject(date);
-                    z2.i_2.b(date);
+                    Intrinsics.checkNotNull(date);
                     int count = entry.getInt("count");
                     String metric = entry.getString("metric");
-                    z2.i_2.d(metric, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(metric, "getString(...)");
                     String source = entry.getString("source");
-                    z2.i_2.d(source, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
                     return new DayScore(count, date, metric, source);
                 default:
                     String str = ((TextResult) obj).text;
@@ -42,7 +44,7 @@ public final class StatsMapper implements y2.c_2 {
                     if (str != null) {
                         ((y2.c_2) this.context).j(str);
                     }
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

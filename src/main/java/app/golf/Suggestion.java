@@ -3,6 +3,8 @@
  */
 package app.golf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Suggestion {
     public final int value;
     public final String explanation;
@@ -11,7 +13,7 @@ public final class Suggestion {
      * The explanation comes first in the constructor but second in toString.
      */
     public Suggestion(String explanation, int value) {
-        z2.i_2.e(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         this.value = value;
         this.explanation = explanation;
     }
@@ -23,7 +25,7 @@ public final class Suggestion {
         Suggestion other = (Suggestion) o;
         int value = other.value;
         if (this.value != value) { return false; }
-        if (!z2.i_2.a(this.explanation, other.explanation)) { return false; }
+        if (!Intrinsics.areEqual(this.explanation, other.explanation)) { return false; }
         return true;
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,7 @@ public class ActionRefAdapterTest {
     private x.h0_2 field(String text, int cursor, boolean editable) {
         return new x.h0_2(new I0.y_2(text, C0.J_2.pack(cursor, cursor)), editable, value -> {
             sent.add((I0.y_2) value);
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -40,9 +41,9 @@ public class ActionRefAdapterTest {
     @Test
     public void registersAnEndApplyListenerOnce() {
         u0.s_2 view = new u0.s_2(RuntimeEnvironment.getApplication());
-        y2.a_2 listener = () -> m2.n_2.a;
+        y2.a_2 listener = () -> Unit.INSTANCE;
         ActionRefAdapter register = adapter(view, 1);
-        assertSame(m2.n_2.a, register.j(listener));
+        assertSame(Unit.INSTANCE, register.j(listener));
         register.j(listener);
         assertEquals(List.of(listener), view.s0);
     }

@@ -7,6 +7,7 @@ package app.golf.actions;
 
 import app.golf.GameRepository;
 import app.golf.ui.SaveNameAction;
+import kotlin.Unit;
 
 public final class ClickHandler implements y2.a_2 {
     public final N2.e_2 scope;
@@ -26,6 +27,6 @@ public final class ClickHandler implements y2.a_2 {
     @Override
     public final Object a() {
         I2.z_2.s(this.scope, null, 0, new SaveNameAction(this.repository, this.nameState, this.messageState, null), 3);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.golf.ui.GolfActionHandler;
 import app.golf.ui.InviteLinksKt;
 import app.golf.ui.LoadQrCode;
 import app.golf.ui.MenuItemsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyUtils {
     /** The share button's label, made once at class load around "Invite friends". */
@@ -82,7 +83,7 @@ public final class KeyUtils {
             }
             J.d_2.P(composer, columnPolicy, t0.i_2.e);
             J.d_2.P(composer, localMap, t0.i_2.d);
-            if (composer.O || !z2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.n(keyHash, composer, keyHash, t0.i_2.f);
             }
             J.d_2.P(composer, materialized, t0.i_2.c);

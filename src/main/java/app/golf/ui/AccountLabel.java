@@ -5,6 +5,9 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class AccountLabel implements y2.f {
     public static final AccountLabel DeleteButton = new AccountLabel(0);
     public static final AccountLabel CopyKeyButton = new AccountLabel(1);
@@ -22,11 +25,11 @@ public final class AccountLabel implements y2.f {
         r.S_2 scope = (r.S_2) rowScope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Like the MenuItemsContent labels, only a masked value of exactly 16 may skip.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -42,6 +45,6 @@ public final class AccountLabel implements y2.f {
                 F.V0.b("Play solo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

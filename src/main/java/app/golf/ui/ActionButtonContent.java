@@ -3,6 +3,9 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ActionButtonContent implements y2.f {
     public final String label;
     public final int variant;
@@ -17,12 +20,12 @@ public final class ActionButtonContent implements y2.f {
         r.S_2 Button = (r.S_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.i_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             F.V0.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

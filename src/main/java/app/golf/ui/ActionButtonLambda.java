@@ -7,6 +7,7 @@
 package app.golf.ui;
 
 import app.golf.common.ApiMapper;
+import kotlin.Unit;
 
 public final class ActionButtonLambda implements y2.e_2 {
     public final int $$changed;
@@ -41,6 +42,6 @@ public final class ActionButtonLambda implements y2.e_2 {
         int i = J.d_2.S(this.$$changed | 1);
         int i2 = this.$$default;
         ApiMapper.screenScaffold(this.$title, this.$history, this.$flat, (R.a_2) this.$icon, this.$onClick, this.$selected, this.$onSelectedChange, composer2, i, i2);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.golf.ui;
 import app.golf.GameRepository;
 import J.d_2;
 import J.p_2;
-import m2.n_2;
+import kotlin.Unit;
 
 public final class ActionContent implements y2.e_2 {
 
@@ -34,10 +34,10 @@ public final class ActionContent implements y2.e_2 {
         switch (variant) {
             case 0:
                 UsageAccessScreens.settingsScreen(this.state, this.callbacks, this.content, composer, d_2.S(this.changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 E1.f.c(this.state, this.callbacks, this.content, composer, d_2.S(this.changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

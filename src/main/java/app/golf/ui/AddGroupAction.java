@@ -5,6 +5,7 @@
 package app.golf.ui;
 
 import app.golf.Course;
+import kotlin.Unit;
 
 public final class AddGroupAction implements y2.a_2 {
     public final int $modeId;
@@ -27,6 +28,6 @@ public final class AddGroupAction implements y2.a_2 {
                 this.$holder.history.add(new PlayerRoute(this.$player.courseId));
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.golf.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AllowUsageRecomposer implements y2.e_2 {
     public final int $changed;
@@ -21,6 +22,6 @@ public final class AllowUsageRecomposer implements y2.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         UsageAccessScreens.usageAccessPrompt(this.$context, (J.p_2) obj, J.d_2.S(this.$changed | 1));
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 package app.golf.ui;
 
 import app.golf.Layout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScaffoldConfig implements y2.c_2 {
     public final int $modeId;
@@ -19,20 +21,20 @@ public final class AppScaffoldConfig implements y2.c_2 {
         switch (this.$modeId) {
             case 0:
                 Layout it = (Layout) obj;
-                z2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The id is returned instead of the Layout, so two Layouts with equal ids give
                 // equal keys.
                 return it.layoutId;
             default:
                 s.g_2 AppScaffold = (s.g_2) obj;
-                z2.i_2.e(AppScaffold, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(AppScaffold, "$this$AppScaffold");
                 s.g_2.a(AppScaffold, AppScaffoldLambdas.firstItem);
                 s.g_2.a(AppScaffold, AppScaffoldLambdas.secondItem);
                 s.g_2.a(AppScaffold, AppScaffoldLambdas.thirdItem);
                 s.g_2.a(AppScaffold, AppScaffoldLambdas.fourthItem);
                 s.g_2.a(AppScaffold, AppScaffoldLambdas.fifthItem);
                 s.g_2.a(AppScaffold, AppScaffoldLambdas.sixthItem);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class BadgeRecompose implements y2.e_2 {
     public final String text;
     public final long color;
@@ -25,6 +27,6 @@ public final class BadgeRecompose implements y2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         int updateChangedFlags = J.d_2.S(this.flags | 1);
         ScorecardKt.Badge(this.text, this.color, this.shape, this.doubleRing, composer, updateChangedFlags);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

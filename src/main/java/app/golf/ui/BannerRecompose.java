@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class BannerRecompose implements y2.e_2 {
     public final float height;
     public final long color;
@@ -23,6 +25,6 @@ public final class BannerRecompose implements y2.e_2 {
         ((Integer) obj2).intValue();
         int updated = J.d_2.S(this.changed | 1);
         ScorecardKt.Banner(this.height, this.color, this.content, composer, updated);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

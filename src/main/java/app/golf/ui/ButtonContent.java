@@ -7,6 +7,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements y2.e_2 {
     /**
      * 0 to 3 select the four buttons, and any other value, such as 4, gives the text field.
@@ -41,7 +43,7 @@ public final class ButtonContent implements y2.e_2 {
                     composer.p(false);
                     F.B0_2.g((y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaO, composer, 805306374, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
@@ -56,7 +58,7 @@ public final class ButtonContent implements y2.e_2 {
                     composer2.p(false);
                     F.B0_2.g((y2.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaS, composer2, 805306374, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.x()) {
@@ -71,7 +73,7 @@ public final class ButtonContent implements y2.e_2 {
                     composer3.p(false);
                     F.B0_2.g((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaU, composer3, 805306374, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final J.p_2 composer4 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.x()) {
@@ -86,7 +88,7 @@ public final class ButtonContent implements y2.e_2 {
                     composer4.p(false);
                     F.B0_2.g((y2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaOUpper, composer4, 805306374, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 final J.p_2 composer5 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer5.x()) {
@@ -109,7 +111,7 @@ public final class ButtonContent implements y2.e_2 {
                     // this call passes null.
                     F.o0_2.a(str, (y2.c_2) rememberedValue5, null, false, false, null, ComposableSingletons$RoundScreenKt.lambdaQUpper, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer5, 1572912, 12779520, 0, 8224700);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

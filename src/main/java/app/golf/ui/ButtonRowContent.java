@@ -6,6 +6,7 @@
 package app.golf.ui;
 
 import app.golf.Leaderboard;
+import kotlin.Unit;
 
 public final class ButtonRowContent implements y2.e_2 {
 
@@ -45,6 +46,6 @@ public final class ButtonRowContent implements y2.e_2 {
                 ScorecardKt.Leaderboard(this.target, this.label, this.detail, composer, updated2);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class CaptionRecompose implements y2.e_2 {
 
     public final long color;
@@ -27,6 +29,6 @@ public final class CaptionRecompose implements y2.e_2 {
         ((Integer) obj2).getClass();
         int updated = J.d_2.S(this.changed | 1);
         ScorecardKt.Caption(this.text, this.color, this.fontSize, composer, updated);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

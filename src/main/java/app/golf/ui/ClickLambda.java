@@ -5,6 +5,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements y2.e_2 {
     public final int $$changed;
     // Selects which body i() runs.
@@ -26,6 +28,6 @@ public final class ClickLambda implements y2.e_2 {
                 ScorecardKt.ParLegend(J.d_2.S(this.$$changed | 1), (J.p_2) composer);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class ConfirmAction implements functions.ComposeLambda {
     public final int variant;
     public final String key;
@@ -33,21 +35,21 @@ public final class ConfirmAction implements functions.ComposeLambda {
                 // forwarded as the changed flags.
                 changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 UsageAccessScreens.actionButton(key, onDone, p0Cast, changedFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
                 p1.getClass();
                 changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 UsageAccessScreens.actionButton(key, onDone, p0Cast, changedFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
                 p1.getClass();
                 changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 UsageAccessScreens.actionButton(key, onDone, p0Cast, changedFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseId implements ScreenKey {
    public final String courseId;
 
@@ -30,7 +32,7 @@ public final class CourseId implements ScreenKey {
          return false;
       } else {
          CourseId that = (CourseId)other;
-         if (!checks.Intrinsics.areEqual(this.courseId, that.courseId)) {
+         if (!Intrinsics.areEqual(this.courseId, that.courseId)) {
             return false;
          } else {
             return true;

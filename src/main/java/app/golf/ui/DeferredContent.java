@@ -10,6 +10,7 @@ import app.golf.GameRepository;
 import app.golf.Layout;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DeferredContent implements y2.e_2 {
     public final int $modeId;
@@ -65,6 +66,6 @@ public final class DeferredContent implements y2.e_2 {
                 E1.f.d((GameRepository) this.$request, (RoundHistory) this.$displayTo, (String) this.$action$delegate, this.$session, composer3, J.d_2.S(this.$tick | 1));
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.golf.Course;
 import app.golf.GameRepository;
 import app.golf.Group;
 import app.golf.groups.KeyUtils;
+import kotlin.Unit;
 
 public final class DialogLambda implements y2.e_2 {
     // Selects which body i() runs.
@@ -71,6 +72,6 @@ public final class DialogLambda implements y2.e_2 {
                 KeyUtils.groupActions((GameRepository) this.$content, (Group) cancelText, (Course) this.$confirmText, composer4, i3);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

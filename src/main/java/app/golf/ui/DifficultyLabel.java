@@ -5,6 +5,9 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class DifficultyLabel implements y2.f {
     public final String difficulty;
     public final int variant;
@@ -19,12 +22,12 @@ public final class DifficultyLabel implements y2.f {
         r.S_2 scope = (r.S_2) rowScope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.i_2.e(scope, this.variant == 1 ? "$this$Button" : "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, this.variant == 1 ? "$this$Button" : "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             F.V0.b(w1.t_2.A(this.difficulty), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

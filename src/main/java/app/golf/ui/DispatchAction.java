@@ -6,6 +6,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements functions.Action {
     /**
      * Set by the caller. Values outside 0 to 13 fall to the default branch and go back, as
@@ -28,76 +30,76 @@ public final class DispatchAction implements functions.Action {
         switch (variant) {
             case 0: {
                 state.goBack();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 state.goBack();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Pushes a join key with a null code, so it equals every other null-code JoinCode
                 // pushed by variants 8, 11 and 13.
                 JoinCode joinCode = new JoinCode(null);
                 state.history.add(joinCode);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HistoryKey key = HistoryKey.INSTANCE;
                 state.history.add(key);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 state.goBack();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.goBack();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Variant 6 is the settings button that TopBarContent builds.
                 SettingsKey key = SettingsKey.INSTANCE;
                 state.history.add(key);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScoreboardKey key = ScoreboardKey.INSTANCE;
                 state.history.add(key);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 JoinCode joinCode = new JoinCode(null);
                 state.history.add(joinCode);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HistoryKey key = HistoryKey.INSTANCE;
                 state.history.add(key);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScoreboardKey key = ScoreboardKey.INSTANCE;
                 state.history.add(key);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 JoinCode joinCode = new JoinCode(null);
                 state.history.add(joinCode);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScoreboardKey key = ScoreboardKey.INSTANCE;
                 state.history.add(key);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 JoinCode joinCode = new JoinCode(null);
                 state.history.add(joinCode);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 state.goBack();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@
 package app.golf.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyRoundItem implements y2.f {
 
@@ -57,7 +59,7 @@ public final class EmptyRoundItem implements y2.f {
                     t0.h_2 setHash = t0.i_2.f;
                     // The hash is written when composer.O is set or the value from composer.G()
                     // differs from hash.
-                    if (composer.O || !z2.i_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         A.k_2.n(hash, composer, hash, setHash);
                     }
                     J.d_2.P(composer, modifier, t0.i_2.c);
@@ -100,6 +102,6 @@ public final class EmptyRoundItem implements y2.f {
                     break;
                 }
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

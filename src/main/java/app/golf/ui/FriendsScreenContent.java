@@ -9,6 +9,8 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendsScreenContent implements y2.c_2 {
     public final GameRepository repository;
@@ -36,7 +38,7 @@ public final class FriendsScreenContent implements y2.c_2 {
     @Override
     public final Object j(Object receiver) {
         s.g_2 AppScaffold = (s.g_2) receiver;
-        z2.i_2.e(AppScaffold, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(AppScaffold, "$this$AppScaffold");
         s.g_2.a(AppScaffold, new R.a_2(1584187385, new ScaffoldTitle(this.errorState, 0), true));
         m2.g_2 round = (m2.g_2) this.roundState.getValue();
         if (round != null) {
@@ -51,6 +53,6 @@ public final class FriendsScreenContent implements y2.c_2 {
         }
         s.g_2.a(AppScaffold, new R.a_2(1584208473, new JoinRoundSlots(5, this.history, null, null), true));
         s.g_2.a(AppScaffold, new R.a_2(1584212631, new JoinRoundSlots(6, this.keyState, this.signInAction, null), true));
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

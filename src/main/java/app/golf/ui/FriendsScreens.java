@@ -16,7 +16,9 @@ import app.golf.common.ApiMapper;
 
 import com.phonegolf.app.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FriendsScreens {
     /**
@@ -28,8 +30,8 @@ public abstract class FriendsScreens {
      * player is in the invite's round already.
      */
     public static final void joinRoundScreen(GameRepository repo, RoundHistory history, String code, y2.a_2 onJoined, J.p_2 composer, int changed) {
-        z2.i_2.e(repo, "repo");
-        z2.i_2.e(onJoined, "onJoined");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(onJoined, "onJoined");
         composer.S(1460354321);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -129,7 +131,7 @@ public abstract class FriendsScreens {
                 composer.a0(cachedProfile);
             }
             composer.p(false);
-            J.d_2.e(composer, m2.n_2.a, (Function2) cachedProfile);
+            J.d_2.e(composer, Unit.INSTANCE, (Function2) cachedProfile);
             JoinRoundContent content = new JoinRoundContent(scanAction, previewState, linkState, errorState, memberState, inviteCode, scope, repo, onJoined, nameState, handicapState, busyState);
             ApiMapper.screenScaffold("Join a friend's round", history, false, null, null, false, content, composer, (dirty & 112) | 6, 60);
         }
@@ -146,8 +148,8 @@ public abstract class FriendsScreens {
      * in and after "Back to group play".
      */
     public static final void friendsScreen(GameRepository repo, RoundHistory history, y2.a_2 onChanged, J.p_2 composer, int changed) {
-        z2.i_2.e(repo, "repo");
-        z2.i_2.e(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.S(-1906262413);
         int dirty = changed;
         if ((changed & 6) == 0) {

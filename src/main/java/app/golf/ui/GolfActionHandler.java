@@ -2,7 +2,7 @@
  * A no-argument action whose source selects one of four effects on three untyped slots. The
  * effects are storing a new SyncDailyItems in a state holder, copying the player token, opening a
  * share sheet for a course invite, or copying a given string. Each case casts the slots to the
- * types it needs, and every case returns m2.n_2.a.
+ * types it needs, and every case returns Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.golf.Course;
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 public final class GolfActionHandler implements y2.a_2 {
 
@@ -45,7 +46,7 @@ public final class GolfActionHandler implements y2.a_2 {
 
     @Override
     public final Object a() {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         Object obj2 = this.argument;
         Object obj3 = this.target;

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.golf.GameRepository;
 import app.golf.Layout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GolfHomeScreen implements y2.f {
     public final Context $context;
@@ -55,7 +57,7 @@ public final class GolfHomeScreen implements y2.f {
         r.K_2 innerPadding = (r.K_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.i_2.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // If the padding bits (mask 6) are unset, 4 is ORed in when composer.f(innerPadding)
         // returns true, and 2 otherwise. For example, flags 0 with f false become 2, and 2 & 19 is
         // 2, so the content is drawn. Flags 18 stay 18, and 18 & 19 is 18, so composer.x() then
@@ -83,7 +85,7 @@ public final class GolfHomeScreen implements y2.f {
             J.d_2.P(composer, columnPolicy, t0.i_2.e);
             J.d_2.P(composer, compositionLocalMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), compKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compKey)) {
                 A.k_2.n(compKey, composer, compKey, setCompositeKeyHash);
             }
             J.d_2.P(composer, materialized, t0.i_2.c);
@@ -172,7 +174,7 @@ public final class GolfHomeScreen implements y2.f {
             // string; the holder is read again for the text itself.
             if (((String) this.$errorText$delegate.getValue()) != null) {
                 String strValue2 = (String) this.$errorText$delegate.getValue();
-                z2.i_2.b(strValue2);
+                Intrinsics.checkNotNull(strValue2);
                 F.V0.b(strValue2, null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.p(false);
@@ -203,6 +205,6 @@ public final class GolfHomeScreen implements y2.f {
             F.B0_2.f(this.$onTertiaryClick, fillWidth2, false, null, null, null, border, null, null, HomeScreenLambdas.tertiaryButtonContent, composer, 806879280, 444);
             composer.p(true);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupId implements ScreenKey {
    public final String groupId;
 
@@ -31,7 +33,7 @@ public final class GroupId implements ScreenKey {
          return false;
       } else {
          GroupId that = (GroupId)other;
-         if (!checks.Intrinsics.areEqual(this.groupId, that.groupId)) {
+         if (!Intrinsics.areEqual(this.groupId, that.groupId)) {
             return false;
          } else {
             return true;

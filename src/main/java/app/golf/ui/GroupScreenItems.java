@@ -11,10 +11,10 @@ import android.content.Context;
 import app.golf.GameRepository;
 import app.golf.Group;
 import J.c0_2;
-import m2.n_2;
 import R.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.g_2;
-import z2.i_2;
 
 public final class GroupScreenItems implements y2.c_2 {
     public final GameRepository repository;
@@ -38,7 +38,7 @@ public final class GroupScreenItems implements y2.c_2 {
     @Override // y2.c_2
     public final Object j(Object receiver) {
         g_2 scaffold = (g_2) receiver;
-        i_2.e(scaffold, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(scaffold, "$this$AppScaffold");
         g_2.a(scaffold, new a_2(-370098159, new ScaffoldTitle(this.nameState, 1), true));
         Group group = this.group;
         // A null group yields only the title and the loading item; no other section is built.
@@ -58,6 +58,6 @@ public final class GroupScreenItems implements y2.c_2 {
                 g_2.a(scaffold, new a_2(1392753893, new ScaffoldTitle(this.errorState, 2), true));
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

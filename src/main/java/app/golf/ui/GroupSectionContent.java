@@ -6,6 +6,8 @@
 package app.golf.ui;
 
 import app.golf.Group;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupSectionContent implements y2.f {
     public final int $modeId;
@@ -23,7 +25,7 @@ public final class GroupSectionContent implements y2.f {
                 s.d_2 item = (s.d_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -31,12 +33,12 @@ public final class GroupSectionContent implements y2.f {
                     // 1322781549 and the composer before it goes to l0.c_2.j.
                     l0.c_2.j("Players", R.f.b(1322781549, new PlayersContent(this.$group, 0), composer), composer, 54, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.S_2 TextButton = (r.S_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z2.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -44,7 +46,7 @@ public final class GroupSectionContent implements y2.f {
                     // group.groupName must be non-null here.
                     F.V0.b("Group: ".concat(this.$group.groupName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

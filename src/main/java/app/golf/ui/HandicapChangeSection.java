@@ -13,6 +13,8 @@ import app.golf.ScoringUtils;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One button per difficulty for a course. Outside solo play only the player who started the round
@@ -57,7 +59,7 @@ public final class HandicapChangeSection implements y2.e_2 {
       if (!solo2) {
         DateTimeFormatter formatter = UsageAccessScreens.dateFormat;
         String value = (String) startedBy.getValue();
-        if (!z2.i_2.a(round2.createdBy, value)) {
+        if (!Intrinsics.areEqual(round2.createdBy, value)) {
           $composer2.Q(2043676750);
           F.V0.b(w1.t_2.B(difficulty) + " The player who started the round can change it.", null, 0L, 0L, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Y0_2) $composer2.k(F.Z0_2.a)).l, $composer2, 0, 0,
@@ -65,7 +67,7 @@ public final class HandicapChangeSection implements y2.e_2 {
           // The group opened by the Q call is closed before the early return, which keeps every Q
           // paired with a p(false).
           $composer2.p(false);
-          return m2.n_2.a;
+          return Unit.INSTANCE;
         }
       }
       $composer2.Q(2042695941);
@@ -88,7 +90,7 @@ public final class HandicapChangeSection implements y2.e_2 {
       J.d_2.P($composer2, rowMeasurePolicy, t0.i_2.e);
       J.d_2.P($composer2, localMap, t0.i_2.d);
       t0.h_2 setHash = t0.i_2.f;
-      if ($composer2.O || !z2.i_2.a($composer2.G(), compositeKeyHash)) {
+      if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash)) {
         A.k_2.n(compositeKeyHash, $composer2, compositeKeyHash, setHash);
       }
       J.d_2.P($composer2, materialized, t0.i_2.c);
@@ -96,7 +98,7 @@ public final class HandicapChangeSection implements y2.e_2 {
       for (String selected : (List<String>) ScoringUtils.DIFFICULTIES) {
         // The current difficulty gets F.B0_2.b with DifficultyLabel mode 1; every other difficulty
         // gets F.B0_2.f with mode 2.
-        boolean current = z2.i_2.a(selected, difficulty);
+        boolean current = Intrinsics.areEqual(selected, difficulty);
         $composer2.Q(-835517393);
         N2.e_2 target3 = this.session;
         boolean invalid$iv = $composer2.h(target3);
@@ -135,6 +137,6 @@ public final class HandicapChangeSection implements y2.e_2 {
           65534);
       $composer2.p(false);
     }
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,8 @@ package app.golf.ui;
 
 import app.golf.GameRepository;
 import app.golf.HandicapInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** List item with the player's handicap card. */
 public final class HandicapLazyItem implements y2.f {
@@ -39,7 +41,7 @@ public final class HandicapLazyItem implements y2.f {
     s.d_2 $this$item2 = (s.d_2) $this$item;
     J.p_2 $composer2 = (J.p_2) $composer;
     int $changed2 = ((Number) $changed).intValue();
-    z2.i_2.e($this$item2, "$this$item");
+    Intrinsics.checkNotNullParameter($this$item2, "$this$item");
     // When $changed masked with 0x11 equals 16 (e.g. 16 but not 17) and x() is true, drawing is
     // skipped via L().
     if (($changed2 & 0x11) == 16 && $composer2.x())  {
@@ -60,6 +62,6 @@ public final class HandicapLazyItem implements y2.f {
       R.a_2 function22 = R.f.b(-371829668, handicapLambda, $composer2);
       l0.c_2.j(roundName2, function22, $composer2, 48, 0);
     }
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

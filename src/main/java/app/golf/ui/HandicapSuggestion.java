@@ -11,6 +11,7 @@ package app.golf.ui;
 import app.golf.GameRepository;
 import app.golf.HandicapInfo;
 import app.golf.Suggestion;
+import kotlin.Unit;
 
 /**
  * Handicap card content: the suggested handicap with a button to use it and a button to set
@@ -134,7 +135,7 @@ public final class HandicapSuggestion implements y2.e_2 {
           F.V0.b("Your handicap is your normal day. Lower it to make the game harder. A change starts tomorrow.",
           null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Y0_2) $composer2.k(F.Z0_2.a)).l, $composer2, 6, 0, 65534);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default:
         {
@@ -166,7 +167,7 @@ public final class HandicapSuggestion implements y2.e_2 {
           // itself is the same either way.
           F.B0_2.g(saveAction, null, enabled, null, null, null, null, null, null, ScreenLambdas.saveButtonContent, $composer2, 805306368, 506);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class HoleHeaderLambda implements y2.e_2 {
     public final int $$changed;
     public final int $holeNumber;
@@ -27,6 +29,6 @@ public final class HoleHeaderLambda implements y2.e_2 {
         // Label takes its arguments in a different order from the constructor: holeNumber comes
         // last, after the composer and the flags.
         ScorecardKt.Label(this.$text, this.$textStyle, this.$width, (J.p_2) composer, i, this.$holeNumber);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

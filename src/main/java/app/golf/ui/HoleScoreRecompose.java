@@ -6,6 +6,7 @@
 package app.golf.ui;
 
 import app.golf.HoleResult;
+import kotlin.Unit;
 
 public final class HoleScoreRecompose implements y2.e_2 {
 
@@ -35,6 +36,6 @@ public final class HoleScoreRecompose implements y2.e_2 {
                 ScorecardKt.HoleScore(this.hole, composer, updated2);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

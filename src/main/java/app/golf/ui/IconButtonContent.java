@@ -5,6 +5,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class IconButtonContent implements y2.e_2 {
     public final int $modeId;
     public final y2.a_2 $onClick;
@@ -27,7 +29,7 @@ public final class IconButtonContent implements y2.e_2 {
                 } else {
                     F.B0_2.g(this.$onClick, null, false, null, null, null, null, null, null, IconButtonLambdas.iconContent, composer, 805306368, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -35,7 +37,7 @@ public final class IconButtonContent implements y2.e_2 {
                 } else {
                     F.B0_2.g(this.$onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.iconButtonContent, composer2, 805306368, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

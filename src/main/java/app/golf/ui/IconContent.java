@@ -5,6 +5,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class IconContent implements y2.e_2 {
     public final int variant;
     public final int changedFlags;
@@ -35,14 +37,14 @@ public final class IconContent implements y2.e_2 {
                 R.a_2 shape = this.shape;
                 int i = this.changedFlags;
                 ScorecardKt.Panel(this.size, this.tint, shape, composer, updateChangedFlags, i);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int updateChangedFlags2 = J.d_2.S(this.modifierFlags | 1);
                 R.a_2 shape2 = this.shape;
                 int i2 = this.changedFlags;
                 ScorecardKt.PaddedPanel(this.size, this.tint, shape2, composer2, updateChangedFlags2, i2);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

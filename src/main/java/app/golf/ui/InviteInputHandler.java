@@ -10,8 +10,8 @@ package app.golf.ui;
 import J.c0_2;
 import app.golf.Layout;
 import java.time.format.DateTimeFormatter;
-import m2.n_2;
-import z2.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteInputHandler implements y2.c_2 {
     public final int variant;
@@ -30,14 +30,14 @@ public final class InviteInputHandler implements y2.c_2 {
         switch (this.variant) {
             case 0:
                 Layout course = (Layout) input;
-                i_2.e(course, "it");
+                Intrinsics.checkNotNullParameter(course, "it");
                 this.valueState.setValue(course);
                 this.validState.setValue(Boolean.FALSE);
-                result = n_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 String str = (String) input;
-                i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 // Keeps only the characters Character.isDigit accepts, so "12-34 5" becomes
                 // "12345" before the call to H2.f.j0 with 4. Non-ASCII digits also pass this test.
@@ -48,22 +48,22 @@ public final class InviteInputHandler implements y2.c_2 {
                     }
                 }
                 String string = sb.toString();
-                i_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String firstDigits = H2.f.j0(string, 4);
                 DateTimeFormatter dateTimeFormatter = UsageAccessScreens.dateFormat;
                 this.valueState.setValue(firstDigits);
                 this.validState.setValue(Boolean.TRUE);
-                result = n_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 String raw = (String) input;
-                i_2.e(raw, "raw");
+                Intrinsics.checkNotNullParameter(raw, "raw");
                 if (w1.t_2.V(raw) != null) {
                     this.valueState.setValue(raw);
                 } else {
                     this.validState.setValue("That QR code is not a Phone Golf invite.");
                 }
-                result = n_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

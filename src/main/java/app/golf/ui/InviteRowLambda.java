@@ -15,6 +15,8 @@ import app.golf.PlayerCard;
 import app.golf.actions.ClickHandler;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteRowLambda implements y2.e_2 {
     // Selects which body i() runs.
@@ -56,7 +58,7 @@ public final class InviteRowLambda implements y2.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.$session;
         Object obj2 = this.$profile;
         switch (this.kind) {
@@ -65,9 +67,9 @@ public final class InviteRowLambda implements y2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // The card's playerId and the captured id are passed to z2.i_2.a, and its
+                    // The card's playerId and the captured id are passed to Intrinsics.areEqual, and its
                     // result is the first of the reveal conditions.
-                    boolean samePlayer = z2.i_2.a(((PlayerCard) this.$slotScore).playerId, (String) this.$maxDate);
+                    boolean samePlayer = Intrinsics.areEqual(((PlayerCard) this.$slotScore).playerId, (String) this.$maxDate);
                     HoleResult holeResult = (HoleResult) obj;
                     // The badge shows if any one of these holds: the samePlayer result, a non-null
                     // gross, or a hole date that is not earlier than the captured string. The

@@ -8,6 +8,7 @@ package app.golf.ui;
 import app.golf.PlayerCard;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemRecompose implements y2.e_2 {
     public final int changed;
@@ -32,6 +33,6 @@ public final class ItemRecompose implements y2.e_2 {
                 ScorecardKt.PlayerList((List) this.item, composer, J.d_2.S(this.changed | 1));
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

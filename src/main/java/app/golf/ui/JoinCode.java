@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinCode implements ScreenKey {
    public final String code;
 
@@ -32,7 +34,7 @@ public final class JoinCode implements ScreenKey {
          return false;
       } else {
          JoinCode that = (JoinCode)other;
-         if (!checks.Intrinsics.areEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else {
             return true;

@@ -8,6 +8,7 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 public final class JoinForm implements y2.a_2 {
     public final int mode;
@@ -63,6 +64,6 @@ public final class JoinForm implements y2.a_2 {
                         this.statusState), 3);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.golf.GameRepository;
 import app.golf.Invite;
+import kotlin.Unit;
 
 public final class JoinFormContent implements y2.e_2 {
 
@@ -51,7 +52,7 @@ public final class JoinFormContent implements y2.e_2 {
         // skipped after composer.L(); flags 0 or 1 always run it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         J.c0_2 mutableState = this.firstInputState;
         String str = (String) mutableState.getValue();
@@ -108,6 +109,6 @@ public final class JoinFormContent implements y2.e_2 {
         // Enabled follows z, and the label is JoinRoundSlots mode 1 over busyState, the same flag
         // that disables the button: "Join", or "Joining…" while busy.
         F.B0_2.b(action2, fillElement, z, null, null, null, null, null, null, R.f.b(-1428039293, new JoinRoundSlots(1, mutableState3, null, null), composer), composer, 805306416, 504);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 public final class JoinFormItem implements y2.f {
 
@@ -46,11 +47,11 @@ public final class JoinFormItem implements y2.f {
         // skip, while 17 or 0 always run.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         // A fresh JoinFormContent is built on every run of the body; it is not cached like the
         // handlers inside it.
         l0.c_2.j(null, R.f.b(463475091, new JoinFormContent(this.source, this.scope, this.target, this.onJoined, this.firstInputState, this.secondInputState, this.busyState, this.inviteState, this.statusState), composer), composer, 48, 1);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinRoundContent implements y2.c_2 {
     public final y2.a_2 scanAction;
@@ -42,7 +44,7 @@ public final class JoinRoundContent implements y2.c_2 {
     @Override
     public final Object j(Object receiver) {
         s.g_2 AppScaffold = (s.g_2) receiver;
-        z2.i_2.e(AppScaffold, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(AppScaffold, "$this$AppScaffold");
         s.g_2.a(AppScaffold, new R.a_2(-1102937470, new JoinRoundSlots(2, this.scanAction, this.previewState, this.linkState), true));
         s.g_2.a(AppScaffold, new R.a_2(-1102933342, new ScaffoldTitle(this.errorState, 0), true));
         if (((Boolean) this.memberState.getValue()).booleanValue()) {
@@ -50,6 +52,6 @@ public final class JoinRoundContent implements y2.c_2 {
         } else {
             s.g_2.a(AppScaffold, new R.a_2(-1102924578, new JoinFormItem(this.code, this.scope, this.repository, this.onJoined, this.nameState, this.handicapState, this.busyState, this.previewState, this.errorState), true));
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.golf.Course;
 import app.golf.GameRepository;
 import app.golf.Group;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinRoundSlots implements y2.f {
     public final int mode;
@@ -40,38 +42,38 @@ public final class JoinRoundSlots implements y2.f {
         // The same skip test opens every mode; the stand-in composer never skips.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         J.W_2 empty = J.l_2.a;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         switch (this.mode) {
             case 0:
-                z2.i_2.e((r.S_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.S_2) receiver, "$this$Button");
                 F.V0.b("Scan the code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                z2.i_2.e((r.S_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.S_2) receiver, "$this$Button");
                 F.V0.b(((Boolean) ((J.c0_2) this.first).getValue()).booleanValue() ? "Joining\u2026" : "Join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
-                z2.i_2.e((s.d_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) receiver, "$this$item");
                 // RoundScreenContent's join-round branch: the scan button and hint while there is
                 // no preview, the link field, then the preview.
                 l0.c_2.j(null, R.f.b(-1872245263, new RoundScreenContent(this.first, this.second, this.third, 3), composer), composer, 48, 1);
                 break;
             case 3:
-                z2.i_2.e((s.d_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) receiver, "$this$item");
                 l0.c_2.j(null, R.f.b(-1872240871, new RoundContent((GameRepository) this.first, 4, (y2.a_2) this.second), composer), composer, 48, 1);
                 break;
             case 4: {
-                z2.i_2.e((s.d_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) receiver, "$this$item");
                 m2.g_2 round = (m2.g_2) this.second;
                 // The round's invite card: its QR code, its link and the share button.
                 app.golf.groups.KeyUtils.groupActions((GameRepository) this.first, (Group) round.d, (Course) round.e, composer, 0);
                 break;
             }
             case 5: {
-                z2.i_2.e((s.d_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) receiver, "$this$item");
                 RoundHistory history = (RoundHistory) this.first;
                 composer.Q(-1872221437);
                 boolean changed = composer.f(history);
@@ -86,7 +88,7 @@ public final class JoinRoundSlots implements y2.f {
                 break;
             }
             default: {
-                z2.i_2.e((s.d_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) receiver, "$this$item");
                 J.c0_2 keyState = (J.c0_2) this.first;
                 String key = (String) keyState.getValue();
                 composer.Q(-1872214112);
@@ -104,6 +106,6 @@ public final class JoinRoundSlots implements y2.f {
                 break;
             }
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

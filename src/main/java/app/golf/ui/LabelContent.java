@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class LabelContent implements y2.e_2 {
 
     public final String text;
@@ -28,6 +30,6 @@ public final class LabelContent implements y2.e_2 {
         ((Integer) obj2).getClass();
         int updated = J.d_2.S(this.changed | 1);
         ScorecardKt.LabelContent(this.text, this.modifier, this.color, this.variant, composer, updated, this.defaults);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

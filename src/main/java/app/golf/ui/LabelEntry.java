@@ -1,9 +1,11 @@
 /*
  * One stat tile of the round screen (ScorecardKt.PlayerList): a key such as "HOLE", the value
  * shown large, its colour and a subtitle. The colour is the long kept in timeMillis. value and sub
- * are passed to z2.i_2.e with their names before any field is set, but key is not.
+ * are passed to Intrinsics.checkNotNullParameter with their names before any field is set, but key is not.
  */
 package app.golf.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelEntry {
     public final String key;
@@ -12,8 +14,8 @@ public final class LabelEntry {
     public final long timeMillis;
 
     public LabelEntry(String key, String value, long timeMillis, String sub) {
-        z2.i_2.e(value, "value");
-        z2.i_2.e(sub, "sub");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.key = key;
         this.label = value;
         this.timeMillis = timeMillis;

@@ -7,9 +7,15 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchAction implements functions.Action {
     public final int variant;
-    public final async.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final runtime.MutableState busy;
     /**
      * Holds a String for variants 0 and 1 and a MutableState for variant 2. A mismatched pairing
@@ -23,7 +29,7 @@ public final class LaunchAction implements functions.Action {
     public final Object result;
     public final runtime.MutableState error;
 
-    public LaunchAction(runtime.MutableState busy, runtime.MutableState name, runtime.MutableState result, runtime.MutableState error, async.CoroutineScope scope, app.golf.GameRepository repo) {
+    public LaunchAction(runtime.MutableState busy, runtime.MutableState name, runtime.MutableState result, runtime.MutableState error, CoroutineScope scope, app.golf.GameRepository repo) {
         this.variant = 2;
         this.scope = scope;
         this.busy = busy;
@@ -33,7 +39,7 @@ public final class LaunchAction implements functions.Action {
         this.error = error;
     }
 
-    public LaunchAction(async.CoroutineScope scope, app.golf.GameRepository repo, String name, app.golf.HandicapInfo result, runtime.MutableState busy, runtime.StateHolder error) {
+    public LaunchAction(CoroutineScope scope, app.golf.GameRepository repo, String name, app.golf.HandicapInfo result, runtime.MutableState busy, runtime.StateHolder error) {
         this.variant = 0;
         this.scope = scope;
         this.repo = repo;
@@ -43,7 +49,7 @@ public final class LaunchAction implements functions.Action {
         this.error = error;
     }
 
-    public LaunchAction(async.CoroutineScope scope, app.golf.GameRepository repo, app.golf.Course result, String name, runtime.MutableState busy, runtime.StateHolder error) {
+    public LaunchAction(CoroutineScope scope, app.golf.GameRepository repo, app.golf.Course result, String name, runtime.MutableState busy, runtime.StateHolder error) {
         this.variant = 1;
         this.scope = scope;
         this.repo = repo;
@@ -63,8 +69,8 @@ public final class LaunchAction implements functions.Action {
                 runtime.StateHolder error = (runtime.StateHolder) this.error;
                 SubmitSuggestion submitFn = new SubmitSuggestion(repo, name, result, busy, error, null);
                 // This branch does not set busy itself; it only hands busy to the launched job.
-                coroutines.CoroutineBuilders.launch(scope, null, 0, submitFn, 3);
-                return core.Unit.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitFn);
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.golf.Course result = (app.golf.Course) this.result;
@@ -73,8 +79,8 @@ public final class LaunchAction implements functions.Action {
                 app.golf.GameRepository repoRef = repo;
                 String name = (String) this.name;
                 SubmitFeedback submitFn = new SubmitFeedback(repoRef, result, name, busy, error, null);
-                coroutines.CoroutineBuilders.launch(scope, null, 0, submitFn, 3);
-                return core.Unit.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitFn);
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean boxedTrue = Boolean.TRUE;
@@ -86,8 +92,8 @@ public final class LaunchAction implements functions.Action {
                 runtime.MutableState result = (runtime.MutableState) this.result;
                 runtime.MutableState error = this.error;
                 SaveNameJob saveNameJob = new SaveNameJob(repo, result, error, name, busy, null);
-                coroutines.CoroutineBuilders.launch(scope, null, 0, saveNameJob, 3);
-                return core.Unit.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveNameJob);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,8 @@ import app.golf.HandicapInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** AppScaffold content of the leaderboard screen. */
 public final class LeaderboardContent implements y2.c_2 {
@@ -77,7 +79,7 @@ public final class LeaderboardContent implements y2.c_2 {
     @Override
     public final Object j(Object p0) {
         s.g_2 appScaffoldScope = (s.g_2) p0;
-        z2.i_2.e(appScaffoldScope, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(appScaffoldScope, "$this$AppScaffold");
 
         GameRepository repository = this.repository;
         boolean isLive = this.isLive;
@@ -156,6 +158,6 @@ public final class LeaderboardContent implements y2.c_2 {
             s.g_2.a(appScaffoldScope, new R.a_2(1144274444, new ScaffoldTitle(this.detailState, 5), true));
         }
 
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

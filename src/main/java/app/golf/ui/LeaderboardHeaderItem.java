@@ -17,6 +17,8 @@ import java.util.List;
 
 import app.golf.GameRepository;
 import app.golf.Group;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** List item with the groups, the player key actions and the switch to solo play. */
 public final class LeaderboardHeaderItem implements y2.f {
@@ -54,10 +56,10 @@ public final class LeaderboardHeaderItem implements y2.f {
         s.d_2 itemScope = (s.d_2) lazyItemScope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         J.W_2 empty = J.l_2.a;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -75,7 +77,7 @@ public final class LeaderboardHeaderItem implements y2.f {
         }
         J.d_2.P(composer, columnPolicy, t0.i_2.e);
         J.d_2.P(composer, locals, t0.i_2.d);
-        if (composer.O || !z2.i_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             A.k_2.n(hash, composer, hash, t0.i_2.f);
         }
         J.d_2.P(composer, modifier, t0.i_2.c);
@@ -150,6 +152,6 @@ public final class LeaderboardHeaderItem implements y2.f {
             F.B0_2.f((y2.a_2) signIn, null, enabled, null, null, null, null, null, null, R.f.b(425977045, MenuItemsContent.SignInWithKeyButton, composer), composer, 805306368, 506);
         }
         composer.p(true);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 public final class LeaveRoundAction implements functions.Action {
     public final int $modeId;
@@ -23,6 +24,6 @@ public final class LeaveRoundAction implements functions.Action {
         // The solo file stays; only the mode changes, so the solo card is still there later.
         this.$repo.setMode("server");
         this.$callback.a();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

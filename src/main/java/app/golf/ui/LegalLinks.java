@@ -5,6 +5,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class LegalLinks implements functions.Action {
     public final int variant;
     public final platform.RoundRepository navigator;
@@ -23,7 +25,7 @@ public final class LegalLinks implements functions.Action {
                 platform.RoundRepository repoRef = navigator;
                 String baseUrl = app.golf.GameRepository.baseUrl() + "/privacy";
                 repoRef.open(baseUrl);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 platform.RoundRepository repoRef = navigator;
@@ -31,7 +33,7 @@ public final class LegalLinks implements functions.Action {
                 // page.
                 String baseUrl = app.golf.GameRepository.baseUrl() + "/terms";
                 repoRef.open(baseUrl);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import android.content.Context;
 import app.golf.GameRepository;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class LoadAction implements y2.a_2 {
     public final int mode;
@@ -76,7 +77,7 @@ public final class LoadAction implements y2.a_2 {
 
     @Override
     public final Object a() {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         N2.e_2 coroutineScope = this.scope;
         Object callbackValue = this.callback;
         Object stateValue = this.stateC;

@@ -6,6 +6,7 @@
 package app.golf.ui;
 
 import app.golf.widgets.Widgets;
+import kotlin.Unit;
 
 public final class MessageLambda implements y2.e_2 {
     public final int $$changed;
@@ -34,6 +35,6 @@ public final class MessageLambda implements y2.e_2 {
                 ScorecardKt.Symbol(this.$message, (J.p_2) composer, J.d_2.S(this.$$changed | 1));
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NextRoundItem implements y2.f {
     // Selects which button h() shows.
@@ -28,9 +30,9 @@ public final class NextRoundItem implements y2.f {
                 s.d_2 lazyItemScope2 = (s.d_2) lazyItemScope;
                 J.p_2 composer2 = (J.p_2) composer;
                 int i = ((Number) changed).intValue();
-                // The item scope is passed to z2.i_2.e together with the name "$this$item" before
+                // The item scope is passed to Intrinsics.checkNotNullParameter together with the name "$this$item" before
                 // anything else is done.
-                z2.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // The mask 17 keeps bits 0 and 4. The body is skipped and only L() runs when bit 4
                 // is set, bit 0 is clear and composer.x() is true; changed = 16 is such a case,
                 // while changed = 17 is not.
@@ -53,12 +55,12 @@ public final class NextRoundItem implements y2.f {
                     composer2.p(false);
                     UsageAccessScreens.actionButton("Play another round", onClick, composer2, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 lazyItemScope3 = (s.d_2) lazyItemScope;
                 J.p_2 composer3 = (J.p_2) composer;
                 int i2 = ((Number) changed).intValue();
-                z2.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((i2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -76,7 +78,7 @@ public final class NextRoundItem implements y2.f {
                     composer3.p(false);
                     UsageAccessScreens.actionButton("Tee off", onClick2, composer3, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

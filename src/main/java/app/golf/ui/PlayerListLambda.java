@@ -7,6 +7,7 @@
 package app.golf.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlayerListLambda implements y2.e_2 {
     public final int $$changed;
@@ -42,6 +43,6 @@ public final class PlayerListLambda implements y2.e_2 {
                 ScorecardKt.TotalsSection(this.$holes, this.$name, this.$code, (J.p_2) composer, i2);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

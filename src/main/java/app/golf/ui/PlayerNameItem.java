@@ -11,6 +11,8 @@ package app.golf.ui;
 import app.golf.GameRepository;
 import app.golf.Leaderboard;
 import app.golf.PlayerCard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerNameItem implements y2.f {
     // Selects which body h() runs.
@@ -51,7 +53,7 @@ public final class PlayerNameItem implements y2.f {
                 s.d_2 lazyItemScope2 = (s.d_2) lazyItemScope;
                 J.p_2 composer2 = (J.p_2) composer;
                 int i = ((Number) changed).intValue();
-                z2.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -70,12 +72,12 @@ public final class PlayerNameItem implements y2.f {
                     String str2 = (String) this.$scope;
                     ScorecardKt.RoundSummary((Leaderboard) this.$profile, str, str2, composer2, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 lazyItemScope3 = (s.d_2) lazyItemScope;
                 J.p_2 composer3 = (J.p_2) composer;
                 int i2 = ((Number) changed).intValue();
-                z2.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((i2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -84,7 +86,7 @@ public final class PlayerNameItem implements y2.f {
                     // state and scope follow.
                     l0.c_2.j("Name", R.f.b(220597048, new InviteRowLambda((N2.e_2) this.$profile, (GameRepository) this.$session, this.$nameText$delegate, (J.c0_2) this.$scope), composer3), composer3, 54, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerRoute implements ScreenKey {
     public final String id;
 
@@ -12,7 +14,7 @@ public final class PlayerRoute implements ScreenKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PlayerRoute && z2.i_2.a(this.id, ((PlayerRoute) other).id);
+        return other instanceof PlayerRoute && Intrinsics.areEqual(this.id, ((PlayerRoute) other).id);
     }
 
     @Override

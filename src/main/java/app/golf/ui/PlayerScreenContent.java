@@ -18,6 +18,7 @@ import app.golf.HoleResult;
 import app.golf.Member;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Two-argument content lambdas of the player screens, chosen by mode. */
 public final class PlayerScreenContent implements y2.e_2 {
@@ -32,7 +33,7 @@ public final class PlayerScreenContent implements y2.e_2 {
   @Override
   public final Object i(Object $composer, Object $changed) {
     J.W_2 local = J.l_2.a;
-    m2.n_2 u = m2.n_2.a;
+    Unit u = Unit.INSTANCE;
     Object state = this.state;
     switch (mode) {
       case 0:

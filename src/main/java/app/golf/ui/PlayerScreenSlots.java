@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.golf.HandicapInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument content lambdas of the player screens, chosen by mode. */
 public final class PlayerScreenSlots implements y2.f {
@@ -32,7 +34,7 @@ public final class PlayerScreenSlots implements y2.f {
         BoxScope $this$PullToRefreshBox = (BoxScope) $this$item;
         J.p_2 $composer2 = (J.p_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        z2.i_2.e($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         // Skipping is allowed only when $changed masked with 0x11 equals 16, e.g. 16 or 48 but not
         // 17.
         if (($changed2 & 0x11) == 16 && $composer2.x())  {
@@ -43,27 +45,27 @@ public final class PlayerScreenSlots implements y2.f {
           Integer it$iv = 6;
           ((R.a_2) this.content).i($composer2, it$iv);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1:
         {
         s.d_2 $this$item2 = (s.d_2) $this$item;
         J.p_2 $composer3 = (J.p_2) $composer;
         int $changed3 = ((Number) $changed).intValue();
-        z2.i_2.e($this$item2, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item2, "$this$item");
         if (($changed3 & 0x11) == 16 && $composer3.x())  {
           $composer3.L();
         } else {
           UsageAccessScreens.usageAccessPrompt((Context) this.content, $composer3, 0);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2:
         {
         r.S_2 $this$Button = (r.S_2) $this$item;
         J.p_2 $composer4 = (J.p_2) $composer;
         int $changed4 = ((Number) $changed).intValue();
-        z2.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed4 & 0x11) == 16 && $composer4.x())  {
           $composer4.L();
         } else {
@@ -73,14 +75,14 @@ public final class PlayerScreenSlots implements y2.f {
           String roundName2 = "Use " + info.suggestion.value;
           F.V0.b(roundName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       case 3:
         {
         s.d_2 $this$item3 = (s.d_2) $this$item;
         J.p_2 $composer5 = (J.p_2) $composer;
         int $changed5 = ((Number) $changed).intValue();
-        z2.i_2.e($this$item3, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item3, "$this$item");
         if (($changed5 & 0x11) == 16 && $composer5.x())  {
           $composer5.L();
         } else {
@@ -88,14 +90,14 @@ public final class PlayerScreenSlots implements y2.f {
           // group's members under this title.
           l0.c_2.j("In this round", R.f.b(1440633002, new PlayerScreenContent(5, (m2.g_2) this.content), $composer5), $composer5, 54, 0);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default:
         {
         s.d_2 $this$item3 = (s.d_2) $this$item;
         J.p_2 $composer6 = (J.p_2) $composer;
         int $changed6 = ((Number) $changed).intValue();
-        z2.i_2.e($this$item3, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item3, "$this$item");
         if (($changed6 & 0x11) == 16 && $composer6.x())  {
           $composer6.L();
         } else {
@@ -105,7 +107,7 @@ public final class PlayerScreenSlots implements y2.f {
           // ListLambdas.buttonContent.
           F.B0_2.b((y2.a_2) this.content, fillParent, false, null, null, null, null, null, null, buttonContent, $composer6, 805306416, 508);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -12,6 +12,8 @@ import app.golf.Group;
 import app.golf.Member;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayersContent implements y2.e_2 {
     public final int $modeId;
@@ -57,7 +59,7 @@ public final class PlayersContent implements y2.e_2 {
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
                         // Runs A.k_2.n when composer.O is true or when composer.G() differs from
                         // the compKey read before the row started.
-                        if (composer.O || !z2.i_2.a(composer.G(), compKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compKey)) {
                             A.k_2.n(compKey, composer, compKey, setCompositeKeyHash);
                         }
                         J.d_2.P(composer, materialized, t0.i_2.c);
@@ -69,7 +71,7 @@ public final class PlayersContent implements y2.e_2 {
                         composer.p(true);
                     }
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -80,7 +82,7 @@ public final class PlayersContent implements y2.e_2 {
                     // text reads "Leave null?".
                     F.V0.b("Leave " + (group2 != null ? group2.groupName : null) + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import app.golf.UnlockSync;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentUnlocksLoader extends s2.i_2 implements y2.e_2 {
     public final Context $context;
@@ -30,7 +32,7 @@ public final class RecentUnlocksLoader extends s2.i_2 implements y2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RecentUnlocksLoader) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(m2.n_2.a);
+        return ((RecentUnlocksLoader) e((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class RecentUnlocksLoader extends s2.i_2 implements y2.e_2 {
         while (((E2.c_2) it).f) {
             int daysBack = ((E2.c_2) it).a();
             LocalDate date = LocalDate.now().minusDays(daysBack);
-            z2.i_2.d(date, "minusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
             Integer unlocks = UnlockSync.unlocksOn(context, date);
             if (unlocks != null) {
                 arrayList.add(unlocks);

@@ -9,6 +9,7 @@ package app.golf.ui;
 import app.golf.GameRepository;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class RefreshAction implements y2.a_2 {
     /**
@@ -49,7 +50,7 @@ public final class RefreshAction implements y2.a_2 {
 
     @Override
     public final Object a() {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         N2.e_2 coroutineScope = this.scope;
         switch (mode) {
             case 0: {

@@ -5,6 +5,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class ResetDialog implements functions.ComposeLambda {
     public final int variant;
     public final boolean startOver;
@@ -28,7 +30,7 @@ public final class ResetDialog implements functions.ComposeLambda {
                 else {
                     material.Text.text(startOver ? "Start over?" : "Sign out?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Cast, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
@@ -41,7 +43,7 @@ public final class ResetDialog implements functions.ComposeLambda {
                     // ends. The sign-out body asks the user to copy the player key first.
                     material.Text.text(startOver ? "This deletes your solo scores, handicap and rounds from this phone. It also signs you out of any group." : "Copy your player key first. Without it, you cannot get this player back.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Cast, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@
 package app.golf.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class RoundActionContent implements y2.e_2 {
     /**
@@ -67,7 +68,7 @@ public final class RoundActionContent implements y2.e_2 {
                     composer.p(false);
                     F.B0_2.g((y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaN, composer, 805306368, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
@@ -98,7 +99,7 @@ public final class RoundActionContent implements y2.e_2 {
                     // here differs from their 510 by 4.
                     F.B0_2.g((y2.a_2) rememberedValue2, null, z, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaQ, composer2, 805306368, 506);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 final J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.x()) {
@@ -120,7 +121,7 @@ public final class RoundActionContent implements y2.e_2 {
                     composer3.p(false);
                     F.B0_2.g((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaR, composer3, 805306368, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

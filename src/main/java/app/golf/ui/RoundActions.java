@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.golf.Group;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundActions implements y2.a_2 {
     // Selects which action a() performs.
@@ -60,7 +62,7 @@ public final class RoundActions implements y2.a_2 {
                 Group group = (Group) this.$actionCount;
                 // The message puts the group's name in quotes and ends with its inviteCode.
                 Intent putExtra = intent.putExtra("android.intent.extra.TEXT", "Play Phone Golf with me. Fewest phone unlocks wins. Join \"" + group.groupName + "\" with code " + group.inviteCode);
-                z2.i_2.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 Intent chooser = Intent.createChooser(putExtra, "Share invite");
                 ((Context) this.$history).startActivity(chooser);
                 break;
@@ -69,6 +71,6 @@ public final class RoundActions implements y2.a_2 {
                 ((RoundHistory) this.$actionCount).history.add(routeId);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

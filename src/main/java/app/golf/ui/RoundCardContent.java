@@ -6,6 +6,7 @@
 package app.golf.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RoundCardContent implements y2.e_2 {
 
@@ -53,6 +54,6 @@ public final class RoundCardContent implements y2.e_2 {
                 ScorecardKt.NineSection(this.target, this.range, this.items, this.title, this.subtitle, composer2, updated2);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

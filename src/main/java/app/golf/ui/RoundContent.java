@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundContent implements functions.ComposeLambda {
     public final int variant;
@@ -49,7 +51,7 @@ public final class RoundContent implements functions.ComposeLambda {
         // The sentinel the composer returns for a slot that has never been stored. Every remember
         // check below compares against it.
         runtime.EmptyValue emptyComposer = runtime.ComposerEmpty.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object state = this.state;
         switch (variant) {
@@ -192,7 +194,7 @@ public final class RoundContent implements functions.ComposeLambda {
                         node.KeyHashSetter updateContext = node.ComposeNodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant update on every recomposition.
-                        if (p0Cast.inserting || !checks.Intrinsics.areEqual(p0Cast.rememberedValue(), strat)) {
+                        if (p0Cast.inserting || !Intrinsics.areEqual(p0Cast.rememberedValue(), strat)) {
                             support.NodeUpdates.applyKeyHash(strat, p0Cast, strat, updateContext);
                         }
                         runtime.ComposerKt.set(p0Cast, localModifier, node.ComposeNodeSetters.setModifier);

@@ -6,6 +6,7 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 public final class RoundFormContent implements y2.e_2 {
     public final J.c0_2 busyState;
@@ -29,7 +30,7 @@ public final class RoundFormContent implements y2.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         boolean busy = ((Boolean) this.busyState.getValue()).booleanValue();
         composer.Q(-1969316822);
@@ -49,6 +50,6 @@ public final class RoundFormContent implements y2.e_2 {
             F.V0.b(message, null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         composer.p(false);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package app.golf.ui;
 
 import app.golf.Course;
 import app.golf.GameRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** List item with the difficulty buttons of the current round. */
 public final class RoundHeaderItem implements y2.f {
@@ -35,13 +37,13 @@ public final class RoundHeaderItem implements y2.f {
         s.d_2 itemScope = (s.d_2) lazyItemScope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             HandicapChangeSection section = new HandicapChangeSection(this.playerIdState, this.messageState, this.counter, this.scope, this.course, this.repository, this.localMode);
             l0.c_2.j("Difficulty", R.f.b(-1314887044, section, composer), composer, 54, 0);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.golf.ui;
 
 import app.golf.PlayerCard;
+import kotlin.Unit;
 
 public final class RoundInfoLambda implements y2.e_2 {
     // Selects which body i() runs.
@@ -22,7 +23,7 @@ public final class RoundInfoLambda implements y2.e_2 {
                 } else {
                     ScorecardKt.HandicapRow(this.$round, composer2, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer3 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
@@ -30,7 +31,7 @@ public final class RoundInfoLambda implements y2.e_2 {
                 } else {
                     ScorecardKt.HandicapRow(this.$round, composer3, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
@@ -38,7 +39,7 @@ public final class RoundInfoLambda implements y2.e_2 {
                 } else {
                     ScorecardKt.TextContent(ScorecardKt.formatScores(this.$round.holes), true, 0L, 12, composer4, 3120, 4);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

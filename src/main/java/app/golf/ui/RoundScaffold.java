@@ -7,6 +7,7 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 /** Top bar pieces of a round screen, or a toggle button, chosen by mode. */
 public final class RoundScaffold implements y2.e_2 {
@@ -60,7 +61,7 @@ public final class RoundScaffold implements y2.e_2 {
           R.a_2 actionsLambda = R.f.b(678097449, topBarLambda, $composer2);
           F.v_2.b(titleLambda, null, contentLambda, actionsLambda, 0.0F, null, null, $composer2, 3462);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default:
         {
@@ -87,7 +88,7 @@ public final class RoundScaffold implements y2.e_2 {
           F.B0_2.g(onClick, null, false, null, null, null, null, null, null,
               R.f.b(143217403, new SignOutLabelLambda(0, flag), $composer2), $composer2, 805306368, 510);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -26,7 +26,7 @@ class RoundScoreLoader(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (!access.value) return
-        val counts = withContext(Dispatchers.IO) { RecentUnlocksLoader(context, null).l(m2.n_2.a) as List<Int> }
+        val counts = withContext(Dispatchers.IO) { RecentUnlocksLoader(context, null).l(Unit) as List<Int> }
         val average = ScoringUtils.middleAverage(counts) ?: return
         if (!edited.value) {
             handicap.value = average.first.toString()

@@ -5,7 +5,7 @@
  * an optional preview of the round. Each branch first tests the flag bits and may call only L()
  * and emit nothing. Otherwise it builds click handlers, reusing the value from G() unless a
  * compared input changed or the J.l_2.a sentinel came back, and storing fresh ones with a0. Every
- * branch returns m2.n_2.a.
+ * branch returns Unit.INSTANCE.
  */
 package app.golf.ui;
 
@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundScreenContent implements y2.e_2 {
     /**
@@ -54,7 +56,7 @@ public final class RoundScreenContent implements y2.e_2 {
         // Declared outside the switch but written only by the default branch, where it ends as
         // either a String or null.
         Object statusText = null;
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         J.W_2 empty = J.l_2.a;
         switch (this.screenId) {
             case 0:
@@ -136,7 +138,7 @@ public final class RoundScreenContent implements y2.e_2 {
                         J.d_2.P(composer2, rowMeasurePolicy, t0.i_2.e);
                         J.d_2.P(composer2, currentCompositionLocalScope, t0.i_2.d);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer2.O || !z2.i_2.a(composer2.G(), currentCompositeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), currentCompositeKeyHash)) {
                             A.k_2.n(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.P(composer2, rowContentModifier, t0.i_2.c);
@@ -154,7 +156,7 @@ public final class RoundScreenContent implements y2.e_2 {
                         }
                         J.d_2.P(composer2, columnMeasurePolicy, t0.i_2.e);
                         J.d_2.P(composer2, currentCompositionLocalScope2, t0.i_2.d);
-                        if (composer2.O || !z2.i_2.a(composer2.G(), currentCompositeKeyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), currentCompositeKeyHash2)) {
                             A.k_2.n(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         J.d_2.P(composer2, columnContentModifier, t0.i_2.c);

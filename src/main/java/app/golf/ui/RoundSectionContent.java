@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.List;
 
 import app.golf.Group;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundSectionContent implements y2.f {
     public final int kind;
@@ -37,7 +39,7 @@ public final class RoundSectionContent implements y2.f {
         s.d_2 itemScope = (s.d_2) lazyItemScope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.kind == 1) {
@@ -45,6 +47,6 @@ public final class RoundSectionContent implements y2.f {
         } else {
             l0.c_2.j("Past rounds", R.f.b(1636209378, new RoundContent((List) this.state, (RoundHistory) this.content), composer), composer, 54, 0);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

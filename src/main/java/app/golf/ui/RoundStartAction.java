@@ -7,6 +7,7 @@
 package app.golf.ui;
 
 import app.golf.Layout;
+import kotlin.Unit;
 
 public final class RoundStartAction implements y2.c_2 {
     public final N2.e_2 scope;
@@ -28,6 +29,6 @@ public final class RoundStartAction implements y2.c_2 {
         Layout layout = (Layout) obj;
         this.pendingState.setValue(null);
         I2.z_2.s(this.scope, null, 0, new RequestCounter(this.pendingAction, layout, this.messageState, this.refreshCounter), 3);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /** Scaffold body: the screen list in a pull-to-refresh box when it can refresh, else in a plain box. */
 public final class ScaffoldBodyContent implements y2.f {
   public final y2.a_2 content;
@@ -25,7 +28,7 @@ public final class ScaffoldBodyContent implements y2.f {
     r.K_2 padding = (r.K_2) $this$Scaffold;
     J.p_2 $composer2 = (J.p_2) $composer;
     int changed2 = ((Number) $changed).intValue();
-    z2.i_2.e(padding, "padding");
+    Intrinsics.checkNotNullParameter(padding, "padding");
     // When bits 6 of changed2 are clear, 4 or 2 is added from the padding check; e.g. 16 plus 2
     // gives 18, and 18 & 0x13 equals 18, so drawing may be skipped, while 16 plus 4 gives 20 and
     // does not.
@@ -60,7 +63,7 @@ public final class ScaffoldBodyContent implements y2.f {
         J.d_2.P($composer2, boxMeasurePolicy, t0.i_2.e);
         J.d_2.P($composer2, localMap, t0.i_2.d);
         t0.h_2 invoke$iv = t0.i_2.f;
-        if ($composer2.O || !z2.i_2.a($composer2.G(), changed$iv)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), changed$iv)) {
           A.k_2.n(changed$iv, $composer2, changed$iv, invoke$iv);
         }
         J.d_2.P($composer2, modifier$iv2, t0.i_2.c);
@@ -71,6 +74,6 @@ public final class ScaffoldBodyContent implements y2.f {
         $composer2.p(false);
       }
     }
-    return m2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,9 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ScaffoldTitle implements y2.f {
     public final int $modeId;
     public final J.c0_2 $state;
@@ -21,7 +24,7 @@ public final class ScaffoldTitle implements y2.f {
         s.d_2 item = (s.d_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         switch (this.$modeId) {
             case 0:
             case 1:
@@ -38,7 +41,7 @@ public final class ScaffoldTitle implements y2.f {
                     }
                     composer.p(false);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer.Q(-1116421004);
                 Object openAccount = composer.G();
@@ -48,7 +51,7 @@ public final class ScaffoldTitle implements y2.f {
                 }
                 composer.p(false);
                 F.B0_2.g((y2.a_2) openAccount, null, false, null, null, null, null, null, null, R.f.b(-1116421005, AccountLabel.DeletePlayerButton, composer), composer, 805306368, 510);
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -63,7 +66,7 @@ public final class ScaffoldTitle implements y2.f {
                     composer.p(false);
                     F.B0_2.g((y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, R.f.b(-1116415002, MenuItemsContent.LeaveGroupButton, composer), composer, 805306368, 510);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

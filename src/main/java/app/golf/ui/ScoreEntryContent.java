@@ -9,6 +9,7 @@ package app.golf.ui;
 import java.time.LocalDate;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 public final class ScoreEntryContent implements y2.g_2 {
     public final N2.e_2 $scope;
@@ -32,6 +33,6 @@ public final class ScoreEntryContent implements y2.g_2 {
         this.$showDialog.setValue(Boolean.FALSE);
         NewCourseJob job = new NewCourseJob(this.$prefs, this.$groupId, (String) name, (LocalDate) date, ((Number) weekdayPar).intValue(), ((Number) weekendPar).intValue(), this.$items, this.$status, null);
         I2.z_2.s(this.$scope, null, 0, job, 3);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class ScoreLambda implements y2.e_2 {
     public final int kind;
     public final w.d_2 shape;
@@ -23,6 +25,6 @@ public final class ScoreLambda implements y2.e_2 {
         } else {
             ScorecardKt.Badge("8", ColorPalette.colorText, this.shape, false, (J.p_2) composer, 3126);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.golf.HoleResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ScoreSummaryLambda implements y2.e_2 {
     // Selects which body i() runs.
@@ -43,7 +44,7 @@ public final class ScoreSummaryLambda implements y2.e_2 {
                     }
                     ScorecardKt.TextContent(String.valueOf(i), true, 0L, 11, composer2, 3120, 4);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer3 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
@@ -51,7 +52,7 @@ public final class ScoreSummaryLambda implements y2.e_2 {
                 } else {
                     ScorecardKt.TextContent(ScorecardKt.formatScores(this.$holes), true, 0L, 11, composer3, 3120, 4);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 J.p_2 composer4 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
@@ -60,7 +61,7 @@ public final class ScoreSummaryLambda implements y2.e_2 {
                     // Branch 2 and the default branch make exactly the same call.
                     ScorecardKt.TextContent(ScorecardKt.formatScores(this.$holes), false, 0L, 12, composer4, 3072, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer5 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
@@ -68,7 +69,7 @@ public final class ScoreSummaryLambda implements y2.e_2 {
                 } else {
                     ScorecardKt.TextContent(ScorecardKt.formatScores(this.$holes), false, 0L, 12, composer5, 3072, 6);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import app.golf.CourseUtils;
 import app.golf.GameRepository;
 import app.golf.HoleResult;
+import kotlin.Unit;
 
 public final class ScoreTableItem implements y2.f {
 
@@ -40,7 +41,7 @@ public final class ScoreTableItem implements y2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.source) {
             case 0:
                 s.d_2 lazyItemScope = (s.d_2) obj;

@@ -5,6 +5,7 @@
 package app.golf.ui;
 
 import app.golf.HoleResult;
+import kotlin.Unit;
 
 public final class ScoreTextLambda implements y2.e_2 {
     public final boolean $isMidFade;
@@ -33,6 +34,6 @@ public final class ScoreTextLambda implements y2.e_2 {
             H0.l_2 fontWeight = H0.l_2.i;
             F.V0.b(valueOf, null, j, B2.a_2.H(12), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 1772544, 3072, 122770);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

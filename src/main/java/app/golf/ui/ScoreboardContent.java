@@ -20,6 +20,8 @@ import app.golf.Leaderboard;
 import app.golf.PlayerCard;
 import app.golf.ScoringUtils;
 import app.golf.common.ApiMapper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
 import ui.ScreenContents;
 
@@ -84,7 +86,7 @@ public final class ScoreboardContent implements y2.c_2 {
     @Override
     public final Object j(Object p0) {
         s.g_2 appScaffoldScope = (s.g_2) p0;
-        z2.i_2.e(appScaffoldScope, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(appScaffoldScope, "$this$AppScaffold");
 
         Leaderboard leaderboard = this.event;
         PlayerCard entry = this.entry;
@@ -272,7 +274,7 @@ public final class ScoreboardContent implements y2.c_2 {
                 // Returns early, so the card section is skipped when isActive is true or there are
                 // fewer than two cards; leaderboard.cards must be non-null.
                 if (isActive || leaderboard.cards.size() < 2) {
-                    return m2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 TitledItemContent cardSectionItem = new TitledItemContent(leaderboard, playerId, highlightState, 2);
@@ -311,6 +313,6 @@ public final class ScoreboardContent implements y2.c_2 {
             }
         }
         // The same value is returned on every path, including the early return above.
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static constants and functions and keeps no mutable state, so the sizes and colors
@@ -226,9 +227,9 @@ public abstract class ScorecardKt {
             J.d_2.P(composer, measurePolicy, t0.i_2.e);
             J.d_2.P(composer, locals, t0.i_2.d);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            // The compound key is written only when composer.O is true or z2.i_2.a finds that the
+            // The compound key is written only when composer.O is true or Intrinsics.areEqual finds that the
             // value from composer.G() differs from compoundKey.
-            if (composer.O || !z2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.k_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.P(composer, materialized, t0.i_2.c);
@@ -405,7 +406,7 @@ public abstract class ScorecardKt {
             J.d_2.P(composer, rowPolicy, t0.i_2.e);
             J.d_2.P(composer, locals, t0.i_2.d);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.k_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.P(composer, materialized, t0.i_2.c);
@@ -510,7 +511,7 @@ public abstract class ScorecardKt {
             J.d_2.P(composer, boxPolicy, t0.i_2.e);
             J.d_2.P(composer, locals, t0.i_2.d);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.k_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.P(composer, materialized, t0.i_2.c);
@@ -628,7 +629,7 @@ public abstract class ScorecardKt {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.P(composer, cardLocals, setLocals);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardKey)) {
                 A.k_2.n(cardKey, composer, cardKey, setCompoundKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -655,7 +656,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, headerPolicy, setMeasurePolicy);
             J.d_2.P(composer, headerLocals, setLocals);
-            if (composer.O || !z2.i_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.k_2.n(headerKey, composer, headerKey, setCompoundKey);
             }
             J.d_2.P(composer, headerMaterialized, setModifier);
@@ -674,7 +675,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, titlePolicy, setMeasurePolicy);
             J.d_2.P(composer, titleLocals, setLocals);
-            if (composer.O || !z2.i_2.a(composer.G(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 A.k_2.n(titleKey, composer, titleKey, setCompoundKey);
             }
             J.d_2.P(composer, titleMaterialized, setModifier);
@@ -812,7 +813,7 @@ public abstract class ScorecardKt {
             J.d_2.P(composer, columnPolicy, t0.i_2.e);
             J.d_2.P(composer, locals, t0.i_2.d);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.k_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.P(composer, materialized, t0.i_2.c);
@@ -925,7 +926,7 @@ public abstract class ScorecardKt {
             J.d_2.P(composer, rowPolicy, t0.i_2.e);
             J.d_2.P(composer, rowLocals, t0.i_2.d);
             t0.h_2 rowSetKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.k_2.n(rowKey, composer, rowKey, rowSetKey);
             }
             J.d_2.P(composer, rowMaterialized, t0.i_2.c);
@@ -954,7 +955,7 @@ public abstract class ScorecardKt {
                 t0.h_2 setLocals = t0.i_2.d;
                 J.d_2.P(composer, columnLocals, setLocals);
                 t0.h_2 setCompoundKey = t0.i_2.f;
-                if (composer.O || !z2.i_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     A.k_2.n(columnKey, composer, columnKey, setCompoundKey);
                 }
                 t0.h_2 setModifier = t0.i_2.c;
@@ -979,7 +980,7 @@ public abstract class ScorecardKt {
                 }
                 J.d_2.P(composer, tilePolicy, setMeasurePolicy);
                 J.d_2.P(composer, tileLocals, setLocals);
-                if (composer.O || !z2.i_2.a(composer.G(), tileKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), tileKey)) {
                     A.k_2.n(tileKey, composer, tileKey, setCompoundKey);
                 }
                 J.d_2.P(composer, tileMaterialized, setModifier);
@@ -1088,7 +1089,7 @@ public abstract class ScorecardKt {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.P(composer, sectionLocals, setLocals);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), sectionKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), sectionKey)) {
                 A.k_2.n(sectionKey, composer, sectionKey, setCompoundKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1109,7 +1110,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, holeRowPolicy, setMeasurePolicy);
             J.d_2.P(composer, holeRowLocals, setLocals);
-            if (composer.O || !z2.i_2.a(composer.G(), holeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), holeRowKey)) {
                 A.k_2.n(holeRowKey, composer, holeRowKey, setCompoundKey);
             }
             J.d_2.P(composer, holeRowMaterialized, setModifier);
@@ -1152,7 +1153,7 @@ public abstract class ScorecardKt {
             J.d_2.P(composer, dayRowPolicy, t0.i_2.e);
             J.d_2.P(composer, dayRowLocals, t0.i_2.d);
             t0.h_2 dayRowSetKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), dayRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dayRowKey)) {
                 A.k_2.n(dayRowKey, composer, dayRowKey, dayRowSetKey);
             }
             J.d_2.P(composer, dayRowMaterialized, t0.i_2.c);
@@ -1194,7 +1195,7 @@ public abstract class ScorecardKt {
             J.d_2.P(composer, badgeRowPolicy, t0.i_2.e);
             J.d_2.P(composer, badgeRowLocals, t0.i_2.d);
             t0.h_2 badgeRowSetKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), badgeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeRowKey)) {
                 A.k_2.n(badgeRowKey, composer, badgeRowKey, badgeRowSetKey);
             }
             J.d_2.P(composer, badgeRowMaterialized, t0.i_2.c);
@@ -1241,7 +1242,7 @@ public abstract class ScorecardKt {
                 J.d_2.P(composer, playerRowPolicy, t0.i_2.e);
                 J.d_2.P(composer, playerRowLocals, t0.i_2.d);
                 t0.h_2 playerRowSetKey = t0.i_2.f;
-                if (composer.O || !z2.i_2.a(composer.G(), playerRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), playerRowKey)) {
                     A.k_2.n(playerRowKey, composer, playerRowKey, playerRowSetKey);
                 }
                 J.d_2.P(composer, playerRowMaterialized, t0.i_2.c);
@@ -1373,7 +1374,7 @@ public abstract class ScorecardKt {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.P(composer, sectionLocals, setLocals);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), sectionKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), sectionKey)) {
                 A.k_2.n(sectionKey, composer, sectionKey, setCompoundKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1394,7 +1395,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, headingPolicy, setMeasurePolicy);
             J.d_2.P(composer, headingLocals, setLocals);
-            if (composer.O || !z2.i_2.a(composer.G(), headingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headingKey)) {
                 A.k_2.n(headingKey, composer, headingKey, setCompoundKey);
             }
             J.d_2.P(composer, headingMaterialized, setModifier);
@@ -1450,7 +1451,7 @@ public abstract class ScorecardKt {
                 J.d_2.P(composer, playerRowPolicy, t0.i_2.e);
                 J.d_2.P(composer, playerRowLocals, t0.i_2.d);
                 t0.h_2 playerRowSetKey = t0.i_2.f;
-                if (composer.O || !z2.i_2.a(composer.G(), playerRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), playerRowKey)) {
                     A.k_2.n(playerRowKey, composer, playerRowKey, playerRowSetKey);
                 }
                 J.d_2.P(composer, playerRowMaterialized, t0.i_2.c);
@@ -1595,7 +1596,7 @@ public abstract class ScorecardKt {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.P(composer, cardLocals, setLocals);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !z2.i_2.a(composer.G(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardKey)) {
                 A.k_2.n(cardKey, composer, cardKey, setCompoundKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1627,7 +1628,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, headerPolicy, setMeasurePolicy);
             J.d_2.P(composer, headerLocals, setLocals);
-            if (composer.O || !z2.i_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.k_2.n(headerKey, composer, headerKey, setCompoundKey);
             }
             J.d_2.P(composer, headerMaterialized, setModifier);
@@ -1721,7 +1722,7 @@ public abstract class ScorecardKt {
                 J.d_2.P(composer, rowPolicy, t0.i_2.e);
                 J.d_2.P(composer, rowLocals, t0.i_2.d);
                 t0.h_2 rowSetKey = t0.i_2.f;
-                if (composer.O || !z2.i_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     A.k_2.n(rowKey, composer, rowKey, rowSetKey);
                 }
                 J.d_2.P(composer, rowMaterialized, t0.i_2.c);

@@ -7,6 +7,7 @@ package app.golf.ui;
 
 import app.golf.GameRepository;
 import app.golf.Layout;
+import kotlin.Unit;
 
 public final class ScreenContent implements y2.e_2 {
     public final int $modeId;
@@ -34,15 +35,15 @@ public final class ScreenContent implements y2.e_2 {
                 // Every branch passes tick | 1, so the value given to J.d_2.S always has its low
                 // bit set.
                 w1.t_2.d((Layout) this.$target, (y2.a_2) this.$content, composer, J.d_2.S(this.$tick | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 B2.a_2.h((String) this.$target, (R.a_2) this.$content, composer, J.d_2.S(this.$tick | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 UsageAccessScreens.usageStatsScreen((GameRepository) this.$target, (RoundHistory) this.$content, composer, J.d_2.S(this.$tick | 1));
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding.OnboardingKt;
 import app.golf.ScoringUtils;
 
@@ -115,7 +117,7 @@ public final class ScreenLambdas implements y2.e_2 {
 
     @Override
     public final Object i(final Object composer, final Object changed) {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Only L() runs, and the icon is neither built nor drawn, when the low two bits of
@@ -394,7 +396,7 @@ public final class ScreenLambdas implements y2.e_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only when O is true or when the value from G()
                     // differs from keyHash. An unchanged hash on a reused node costs no write.
-                    if (((J.p_2) composer).O || !z2.i_2.a(((J.p_2) composer).G(), keyHash)) {
+                    if (((J.p_2) composer).O || !Intrinsics.areEqual(((J.p_2) composer).G(), keyHash)) {
                         A.k_2.n(keyHash, (J.p_2) composer, keyHash, setKeyHash);
                     }
                     J.d_2.P((J.p_2) composer, materialized, t0.i_2.c);
@@ -508,7 +510,7 @@ public final class ScreenLambdas implements y2.e_2 {
                 }
                 break;
         }
-        // Every branch, skipped or drawn, ends here and returns the same m2.n_2.a value, so
+        // Every branch, skipped or drawn, ends here and returns the same Unit.INSTANCE value, so
         // callers get no result that depends on the kind.
         return unit;
     }

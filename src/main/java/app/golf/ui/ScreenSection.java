@@ -7,6 +7,7 @@
 package app.golf.ui;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 /** Recompose scope of the UsageAccessScreens sections, chosen by mode. */
 public final class ScreenSection implements y2.e_2 {
@@ -34,13 +35,13 @@ public final class ScreenSection implements y2.e_2 {
         {
         int $changed2 = J.d_2.S(this.flags | 1);
         UsageAccessScreens.groupSection(player, round, title, $composer2, $changed2);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
       default:
         {
         int $changed2 = J.d_2.S(this.flags | 1);
         UsageAccessScreens.courseItem(player, round, title, $composer2, $changed2);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

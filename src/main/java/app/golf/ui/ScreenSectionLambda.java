@@ -11,6 +11,8 @@ package app.golf.ui;
 import android.content.Context;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSectionLambda implements y2.f {
     public final int mode;
@@ -42,10 +44,10 @@ public final class ScreenSectionLambda implements y2.f {
         s.d_2 item = (s.d_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.mode) {
             case 0:
@@ -78,6 +80,6 @@ public final class ScreenSectionLambda implements y2.f {
                 l0.c_2.j(null, R.f.b(1524987305, new RoundScreenContent(this.first, this.second, this.third, 2), composer), composer, 48, 1);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

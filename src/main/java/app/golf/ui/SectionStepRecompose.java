@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class SectionStepRecompose implements functions.ComposeLambda {
    public final int variant;
    public final int mask;
@@ -49,7 +51,7 @@ public final class SectionStepRecompose implements functions.ComposeLambda {
             payloadCast = payload;
             modifiersCast = modifiers;
             l0.c_2.j(title, (R.a_2) payloadCast, p0Cast, changedFlags, modifiersCast);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             runtime.Composer p0Cast = (runtime.Composer) p0;
@@ -57,7 +59,7 @@ public final class SectionStepRecompose implements functions.ComposeLambda {
             changedFlags = runtime.ComposerKt.updateChangedFlags(modifiers | 1);
             payloadCast = this.payload;
             onboarding.OnboardingKt.step(mask, title, (String) payloadCast, p0Cast, changedFlags);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

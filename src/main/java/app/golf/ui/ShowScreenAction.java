@@ -2,13 +2,14 @@
  * Click action that builds a new screen object for the captured GameRepository and stores it in
  * the shared mutable state, so anything that reads that state switches to the new screen. kind 0
  * makes a SyncAccounts and every other kind makes a SyncProfile, and both get null as their second
- * argument. a() always returns the shared m2.n_2.a value.
+ * argument. a() always returns the shared Unit.INSTANCE value.
  */
 package app.golf.ui;
 
 import app.golf.GameRepository;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class ShowScreenAction implements y2.a_2 {
     // Selects which screen a() shows.
@@ -24,7 +25,7 @@ public final class ShowScreenAction implements y2.a_2 {
 
     @Override
     public final Object a() {
-        m2.n_2 unit = m2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         J.c0_2 mutableState = this.$showScreen$delegate;
         GameRepository gameRepository = this.$session;
         // kind is fixed when the object is built. NextRoundItem passes 0 for its "Play another

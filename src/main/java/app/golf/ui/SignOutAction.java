@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import app.golf.GameRepository;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class SignOutAction implements y2.a_2 {
     public final boolean $deleteAll;
@@ -51,6 +52,6 @@ public final class SignOutAction implements y2.a_2 {
         // finished.
         mutableState.setValue(Boolean.FALSE);
         this.$onDone.a();
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class StateSetter implements functions.Action {
     public final runtime.MutableState state;
     public final int code;
@@ -31,6 +33,6 @@ public final class StateSetter implements functions.Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.golf.ui;
 import java.time.LocalDate;
 
 import app.golf.GameRepository;
+import kotlin.Unit;
 
 public final class SubmitAction implements y2.a_2 {
     public final int mode;
@@ -61,6 +62,6 @@ public final class SubmitAction implements y2.a_2 {
                 ((y2.g_2) this.target).invoke(name, (LocalDate) this.third, weekdayPar, weekendPar);
                 break;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class SurfaceContent implements y2.e_2 {
 
     public final V.o_2 elevation;
@@ -40,6 +42,6 @@ public final class SurfaceContent implements y2.e_2 {
         ((Integer) obj2).getClass();
         int updated = J.d_2.S(this.changed | 1);
         ScorecardKt.Section(this.elevation, this.target, this.source, this.alignment, this.content, composer, updated, this.defaults);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

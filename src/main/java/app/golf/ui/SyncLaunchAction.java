@@ -7,6 +7,7 @@ package app.golf.ui;
 
 import app.golf.GameRepository;
 import app.golf.Leaderboard;
+import kotlin.Unit;
 
 public final class SyncLaunchAction implements y2.a_2 {
     public final N2.e_2 scope;
@@ -26,6 +27,6 @@ public final class SyncLaunchAction implements y2.a_2 {
     @Override
     public final Object a() {
         I2.z_2.s(this.scope, null, 0, new RefreshStatus(this.repository, this.leaderboard, this.statusState, this.countState, null), 3);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

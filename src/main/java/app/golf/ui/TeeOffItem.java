@@ -6,6 +6,7 @@ package app.golf.ui;
 
 import app.golf.GameRepository;
 import app.golf.Leaderboard;
+import kotlin.Unit;
 
 public final class TeeOffItem implements y2.f {
 
@@ -33,7 +34,7 @@ public final class TeeOffItem implements y2.f {
         // Flags & 17 equal to 16 with composer.x() true skip the button; flags 17 always draw it.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(1047944010);
         N2.e_2 coroutineScope = this.source;
@@ -48,6 +49,6 @@ public final class TeeOffItem implements y2.f {
         y2.a_2 action = (y2.a_2) cached;
         composer.p(false);
         UsageAccessScreens.actionButton("Tee off today", action, composer, 6);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

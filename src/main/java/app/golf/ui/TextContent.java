@@ -6,6 +6,9 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class TextContent implements functions.ComposeLambda {
     public final int variant;
     public final String text;
@@ -29,7 +32,7 @@ public final class TextContent implements functions.ComposeLambda {
                 else {
                     material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0Cast, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int p0rej = ((Number) p1).intValue();
@@ -42,7 +45,7 @@ public final class TextContent implements functions.ComposeLambda {
                     // and above look identical.
                     ScorecardKt.Caption(text, graphics.Palette.subtle, 10, pref, 432);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
@@ -54,10 +57,10 @@ public final class TextContent implements functions.ComposeLambda {
                     String str = this.text;
                     // Only this variant requires a non-null text. A null string makes checkNotNull
                     // throw before anything is drawn.
-                    checks.Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     material.Text.text(str, null, ColorPalette.colorMuted, style.Spacing.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, p0Cast, 3456, 3072, 122866);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int p0e = ((Number) p1).intValue();
@@ -68,7 +71,7 @@ public final class TextContent implements functions.ComposeLambda {
                 else {
                     ScorecardKt.Caption(text, graphics.Palette.subtle, 10, pcomposer, 432);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class TextContentRecompose implements y2.e_2 {
     public final String text;
     public final boolean bold;
@@ -27,6 +29,6 @@ public final class TextContentRecompose implements y2.e_2 {
         ((Integer) obj2).intValue();
         int updated = J.d_2.S(this.changed | 1);
         ScorecardKt.TextContent(this.text, this.bold, this.color, this.fontSize, composer, updated, this.defaults);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

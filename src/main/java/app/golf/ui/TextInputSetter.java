@@ -6,6 +6,9 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class TextInputSetter implements y2.c_2 {
     public final J.c0_2 state;
     public final int code;
@@ -18,8 +21,8 @@ public final class TextInputSetter implements y2.c_2 {
     @Override
     public final Object j(Object input) {
         String text = (String) input;
-        z2.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.golf.ui;
 
+import kotlin.Unit;
+
 public final class ThemeUpdate implements y2.e_2 {
     public final int $changed;
     public final int kind;
@@ -18,6 +20,6 @@ public final class ThemeUpdate implements y2.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         GolfTheme.ApplyGolfTheme(this.$content, (J.p_2) obj, J.d_2.S(this.$changed | 1));
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

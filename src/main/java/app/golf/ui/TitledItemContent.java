@@ -7,6 +7,8 @@
 package app.golf.ui;
 
 import app.golf.Leaderboard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledItemContent implements y2.f {
     public final int $modeId;
@@ -32,7 +34,7 @@ public final class TitledItemContent implements y2.f {
                 s.d_2 item = (s.d_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With intValue 16, 16 & 17 is 16, so if composer.x() also returns true, only
                 // composer.L() runs and nothing is drawn. With 17 or 0 the mask fails and the
                 // summary is always drawn.
@@ -47,27 +49,27 @@ public final class TitledItemContent implements y2.f {
                 s.d_2 item2 = (s.d_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z2.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     ScorecardKt.RoundSummary(this.$state, (String) this.$titleState$delegate.getValue(), this.$title, composer2, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 and 1 repeats the mode 0 summary branch, so a selector outside
             // that range still renders a summary.
             default:
                 s.d_2 item3 = (s.d_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                z2.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     ScorecardKt.Leaderboard(this.$state, (String) this.$titleState$delegate.getValue(), this.$title, composer3, 0);
                 }
-                return m2.n_2.a;
+                return Unit.INSTANCE;
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

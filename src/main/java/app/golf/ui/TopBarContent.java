@@ -6,6 +6,9 @@
  */
 package app.golf.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class TopBarContent implements functions.Function3 {
    public final int variant;
    public final Object target;
@@ -32,7 +35,7 @@ public final class TopBarContent implements functions.Function3 {
             runtime.Composer composer = (runtime.Composer) arg1;
             int intValue = ((Number) arg2).intValue();
             // Fails if the row scope passed as the first argument is null.
-            checks.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             // When these masked flag bits equal 16 and the composer can skip, the previous output
             // is kept.
             if ((intValue & 0x11) == 16 && composer.skipping()) {
@@ -57,7 +60,7 @@ public final class TopBarContent implements functions.Function3 {
             lazy.LazyItemScope scope = (lazy.LazyItemScope) arg0;
             runtime.Composer composer = (runtime.Composer) arg1;
             int intValue = ((Number) arg2).intValue();
-            checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((intValue & 0x11) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -75,6 +78,6 @@ public final class TopBarContent implements functions.Function3 {
             }
          }
       }
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

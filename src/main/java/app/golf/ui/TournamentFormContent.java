@@ -10,6 +10,8 @@ package app.golf.ui;
 import java.time.LocalDate;
 
 import R.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TournamentFormContent implements y2.e_2 {
     public static final a_2 nameLabel = new a_2(1427810307, ScreenLambdas.NameLabel, false);
@@ -38,7 +40,7 @@ public final class TournamentFormContent implements y2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m2.n_2.a;
+            return Unit.INSTANCE;
         }
         // Inlined column layout: create or reuse the node, then set its policy, locals and
         // modifier.
@@ -55,7 +57,7 @@ public final class TournamentFormContent implements y2.e_2 {
         }
         J.d_2.P(composer, columnPolicy, t0.i_2.e);
         J.d_2.P(composer, localMap, t0.i_2.d);
-        if (composer.O || !z2.i_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.k_2.n(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.P(composer, materialized, t0.i_2.c);
@@ -65,7 +67,7 @@ public final class TournamentFormContent implements y2.e_2 {
         field(this.$weekdayPar, weekdayParLabel, false, this.$numberOptions, 8224696, composer, -1211874331);
         field(this.$weekendPar, weekendParLabel, false, this.$numberOptions, 8224696, composer, -1043134434);
         composer.p(true);
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // One full-width single-line field whose edits go to its holder through a TextInputSetter

@@ -8,6 +8,7 @@ package app.golf.ui;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class UsageAccessRefresh implements y2.c_2 {
     public final Context context;
@@ -32,6 +33,6 @@ public final class UsageAccessRefresh implements y2.c_2 {
             this.access.setValue(granted);
             this.counter.h(this.counter.g() + 1);
         }
-        return m2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static functions and two constants, so no screen keeps state in fields; all
@@ -95,9 +97,9 @@ public abstract class UsageAccessScreens {
             J.d_2.P(composer, measurePolicy, t0.i_2.e);
             J.d_2.P(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            // The key hash is written when composer.O is set or when z2.i_2.a does not report a
+            // The key hash is written when composer.O is set or when Intrinsics.areEqual does not report a
             // match between the stored value and compositeKeyHash.
-            if (composer.O || !z2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.k_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.P(composer, modifier, t0.i_2.c);
@@ -121,7 +123,7 @@ public abstract class UsageAccessScreens {
      * CourseItemMapper from the current round, the score and player holders and today's date text.
      */
     public static final void courseItem(final GameRepository prefs, final RoundHistory items, final String courseId, J.p_2 composer, final int changed) {
-        z2.i_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         composer.S(-410602038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +191,7 @@ public abstract class UsageAccessScreens {
             // key, the mapper below is made anew both when the round object changes and when the
             // day changes between passes.
             String strNow = LocalDate.now().toString();
-            z2.i_2.d(strNow, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(strNow, "toString(...)");
             // The literal fallback is used while roundState still holds its initial null.
             String title = round != null ? round.course.courseName : "Course";
             composer.Q(1325976021);
@@ -219,7 +221,7 @@ public abstract class UsageAccessScreens {
      * each dialog's handlers are created only while its flag is true.
      */
     public static final void groupSection(final GameRepository prefs, final RoundHistory items, final String groupId, J.p_2 composer, final int changed) {
-        z2.i_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         composer.S(755622530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,7 +467,7 @@ public abstract class UsageAccessScreens {
      * builds the page from the leaderboard and the chosen player card.
      */
     public static final void usageStatsScreen(final GameRepository prefs, final RoundHistory items, J.p_2 composer, final int changed) {
-        z2.i_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         composer.S(-100103188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,7 +498,7 @@ public abstract class UsageAccessScreens {
             // change in access reaches this screen only through the accessGranted holder, which is
             // given to UsageAccessRefresh, RoundLoader and RoundHistoryMapper.
             if (cachedAccess == empty) {
-                z2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // SDK 29 and later go through f0.f.c; older releases call checkOpNoThrow with the
                 // op name string. In both cases the returned mode is compared with 0.
                 AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
@@ -559,7 +561,7 @@ public abstract class UsageAccessScreens {
             // change.
             boolean localMode = prefs.isLocalMode();
             String strNow = LocalDate.now().toString();
-            z2.i_2.d(strNow, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(strNow, "toString(...)");
             composer.Q(-971794410);
             Object cachedPending = composer.G();
             if (cachedPending == empty) {
@@ -700,8 +702,8 @@ public abstract class UsageAccessScreens {
      * account or reset dialog.
      */
     public static final void settingsScreen(final GameRepository prefs, final RoundHistory items, final y2.a_2 onChanged, J.p_2 composer, final int changed) {
-        z2.i_2.e(prefs, "prefs");
-        z2.i_2.e(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.S(-1182991895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -799,7 +801,7 @@ public abstract class UsageAccessScreens {
             }
             J.c0_2 emailState = (J.c0_2) cachedEmail;
             composer.p(false);
-            m2.n_2 unit = m2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1953657150);
             boolean prefsChanged = composer.h(prefs);
             Object cachedUserLoader = composer.G();
@@ -809,7 +811,7 @@ public abstract class UsageAccessScreens {
             }
             kotlin.jvm.functions.Function2 userLoader = (kotlin.jvm.functions.Function2) cachedUserLoader;
             composer.p(false);
-            // User info is loaded with the constant m2.n_2.a key. Its loader is replaced only when
+            // User info is loaded with the constant Unit.INSTANCE key. Its loader is replaced only when
             // composer.h(prefs) is true.
             J.d_2.e(composer, unit, userLoader);
             Integer refreshKey = refreshCounter.g();
@@ -955,10 +957,10 @@ public abstract class UsageAccessScreens {
      * GolfHomeScreen builds the page from all of them.
      */
     public static final void homeScreen(final GameRepository prefs, final y2.a_2 onGroup, final y2.a_2 onHowTo, final y2.a_2 onDone, J.p_2 composer, final int changed) {
-        z2.i_2.e(prefs, "prefs");
-        z2.i_2.e(onGroup, "onGroup");
-        z2.i_2.e(onHowTo, "onHowTo");
-        z2.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(onGroup, "onGroup");
+        Intrinsics.checkNotNullParameter(onHowTo, "onHowTo");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.S(1830496461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -994,7 +996,7 @@ public abstract class UsageAccessScreens {
             Object cachedAccess = composer.G();
             J.W_2 policy = J.W_2.i;
             if (cachedAccess == empty) {
-                z2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
                 // Usage access is granted when the app op mode is 0 (allowed)
                 cachedAccess = J.d_2.I((Build.VERSION.SDK_INT >= 29
