@@ -32,7 +32,7 @@ public final class t_2 {
     public static void c(List courses, Layout selected, y2.c_2 onPick, y2.a_2 onDismiss, J.p_2 composer, int changed) {
         composer.S(-1391626545);
         F.B0_2.a(onDismiss, R.f.b(-1391626546, new IconButtonContent(onDismiss, 0), composer), null, null, null,
-                ComposableSingletons.secondContent, R.f.b(-1391626547, new CourseList(courses, selected, onPick), composer),
+                ComposableSingletons.pickCourseTitle, R.f.b(-1391626547, new CourseList(courses, selected, onPick), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         J.r0_2 scope = composer.r();
         if (scope != null) {

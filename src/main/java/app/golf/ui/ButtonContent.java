@@ -41,7 +41,7 @@ public final class ButtonContent implements y2.e_2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaO, composer, 805306374, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.leaveCancelLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class ButtonContent implements y2.e_2 {
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaS, composer2, 805306374, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.deleteCancelLabel, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -71,7 +71,7 @@ public final class ButtonContent implements y2.e_2 {
                         composer3.a0(rememberedValue3);
                     }
                     composer3.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaU, composer3, 805306374, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.signOutCancelLabel, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -86,7 +86,7 @@ public final class ButtonContent implements y2.e_2 {
                         composer4.a0(rememberedValue4);
                     }
                     composer4.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaOUpper, composer4, 805306374, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.handicapCancelLabel, composer4, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -109,7 +109,7 @@ public final class ButtonContent implements y2.e_2 {
                     // UsageAccessScreens.defaultSpacing is passed here. The link field in
                     // RoundScreenContent passes null in that slot and uses a fill modifier where
                     // this call passes null.
-                    F.o0_2.a(str, (y2.c_2) rememberedValue5, null, false, false, null, ComposableSingletons$RoundScreenKt.lambdaQUpper, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer5, 1572912, 12779520, 0, 8224700);
+                    F.o0_2.a(str, (y2.c_2) rememberedValue5, null, false, false, null, ComposableSingletons$RoundScreenKt.handicapFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer5, 1572912, 12779520, 0, 8224700);
                 }
                 return Unit.INSTANCE;
         }

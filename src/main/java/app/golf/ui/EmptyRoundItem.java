@@ -76,7 +76,7 @@ public final class EmptyRoundItem implements y2.f {
                     }
                     y2.a_2 action = (y2.a_2) cached;
                     composer.p(false);
-                    F.B0_2.b(action, null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda, composer, 805306368, 510);
+                    F.B0_2.b(action, null, false, null, null, null, null, null, null, ComposableSingletons.joinFriendLabel, composer, 805306368, 510);
                     composer.p(true);
                     break;
                 }

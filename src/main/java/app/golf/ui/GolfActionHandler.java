@@ -46,7 +46,6 @@ public final class GolfActionHandler implements y2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         Object obj2 = this.argument;
         Object obj3 = this.target;
@@ -80,6 +79,6 @@ public final class GolfActionHandler implements y2.a_2 {
                 ((J.c0_2) obj).setValue(Boolean.TRUE);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

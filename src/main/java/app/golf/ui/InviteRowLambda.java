@@ -58,7 +58,6 @@ public final class InviteRowLambda implements y2.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         Object obj = this.$session;
         Object obj2 = this.$profile;
         switch (this.kind) {
@@ -87,7 +86,7 @@ public final class InviteRowLambda implements y2.e_2 {
                         composer2.p(false);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
@@ -131,7 +130,7 @@ public final class InviteRowLambda implements y2.e_2 {
                     // ComposableLambdas.buttonContent supplies what is drawn inside the button.
                     F.B0_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer3, 805306368, 506);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

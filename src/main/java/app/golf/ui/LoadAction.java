@@ -77,7 +77,6 @@ public final class LoadAction implements y2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         N2.e_2 coroutineScope = this.scope;
         Object callbackValue = this.callback;
         Object stateValue = this.stateC;
@@ -123,6 +122,6 @@ public final class LoadAction implements y2.a_2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,6 @@ public final class PlayerScreenContent implements y2.e_2 {
   @Override
   public final Object i(Object $composer, Object $changed) {
     J.W_2 local = J.l_2.a;
-    Unit u = Unit.INSTANCE;
     Object state = this.state;
     switch (mode) {
       case 0:
@@ -50,7 +49,7 @@ public final class PlayerScreenContent implements y2.e_2 {
           r.L_2 contentPadding$iv = new r.L_2(padding, padding, padding, padding);
           s.c_2.a(fillMaxSize, null, contentPadding$iv, false, r.k_2.g(12), null, null, false, (y2.c_2) state, $composer2, 24966, 234);
         }
-        return u;
+        return Unit.INSTANCE;
       }
       case 1:
         {
@@ -63,7 +62,7 @@ public final class PlayerScreenContent implements y2.e_2 {
           String roundName2 = String.valueOf(score.par);
           ScorecardKt.TextContent(roundName2, false, 0L, 11, $composer3, 3072, 6);
         }
-        return u;
+        return Unit.INSTANCE;
       }
       case 2:
         {
@@ -90,7 +89,7 @@ public final class PlayerScreenContent implements y2.e_2 {
           R.a_2 buttonContent = ScreenLambdas.friendsButtonContent;
           F.B0_2.d(ponder, modifier, false, null, null, null, null, contentPadding$iv, null, buttonContent, $composer4, 817889328);
         }
-        return u;
+        return Unit.INSTANCE;
       }
       case 3:
         {
@@ -105,7 +104,7 @@ public final class PlayerScreenContent implements y2.e_2 {
               .concat(player.soloFile().exists() ? " Your solo card stays on this phone." : "");
           F.V0.b(extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
         }
-        return u;
+        return Unit.INSTANCE;
       }
       case 4:
         {
@@ -128,7 +127,7 @@ public final class PlayerScreenContent implements y2.e_2 {
           $composer6.p(false);
           F.B0_2.b(button3, null, false, null, null, null, null, null, null, ScreenLambdas.actionButtonContent, $composer6, 805306368, 510);
         }
-        return u;
+        return Unit.INSTANCE;
       }
       default:
         {
@@ -143,7 +142,7 @@ public final class PlayerScreenContent implements y2.e_2 {
             F.V0.b(roundName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
           }
         }
-        return u;
+        return Unit.INSTANCE;
       }
     }
   }

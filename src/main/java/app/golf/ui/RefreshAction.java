@@ -50,7 +50,6 @@ public final class RefreshAction implements y2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         N2.e_2 coroutineScope = this.scope;
         switch (mode) {
             case 0: {
@@ -79,6 +78,6 @@ public final class RefreshAction implements y2.a_2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

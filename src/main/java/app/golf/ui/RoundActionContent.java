@@ -66,7 +66,7 @@ public final class RoundActionContent implements y2.e_2 {
                         composer.a0(rememberedValue = new SubmitAction(input, coroutineScope, str, roundModel, navigator));
                     }
                     composer.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaN, composer, 805306368, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.leaveLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -97,7 +97,7 @@ public final class RoundActionContent implements y2.e_2 {
                     composer2.p(false);
                     // z takes the slot where the other buttons pass false, and the mask 506 used
                     // here differs from their 510 by 4.
-                    F.B0_2.g((y2.a_2) rememberedValue2, null, z, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaQ, composer2, 805306368, 506);
+                    F.B0_2.g((y2.a_2) rememberedValue2, null, z, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.makeCourseLabel, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -119,7 +119,7 @@ public final class RoundActionContent implements y2.e_2 {
                         composer3.a0(rememberedValue3 = new RefreshAction(coroutineScope2, input, roundModel, onComplete, errorState));
                     }
                     composer3.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaR, composer3, 805306368, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.deleteLabel, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -51,7 +51,6 @@ public final class RoundContent implements functions.ComposeLambda {
         // The sentinel the composer returns for a slot that has never been stored. Every remember
         // check below compares against it.
         runtime.EmptyValue emptyComposer = runtime.ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object state = this.state;
         switch (variant) {
@@ -95,7 +94,7 @@ public final class RoundContent implements functions.ComposeLambda {
                         p0Cast.endGroup(false);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int p0e = ((Number) p1).intValue();
@@ -115,7 +114,7 @@ public final class RoundContent implements functions.ComposeLambda {
                         ScorecardKt.TextContent(scoreText, true, ScorecardKt.scoreColor(ti, ColorPalette.colorOutline), 12, pcomposer, 3120, 0);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
@@ -146,7 +145,7 @@ public final class RoundContent implements functions.ComposeLambda {
                     p0Cast.endGroup(false);
                     material.Button.textButton(actionRef, null, false, null, null, null, null, null, null, ButtonStyles.primaryStyle, p0Cast, 805306368, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
@@ -223,7 +222,7 @@ public final class RoundContent implements functions.ComposeLambda {
                         p0Cast.endGroup(true);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer p0Cast = (runtime.Composer) p0;
@@ -250,7 +249,7 @@ public final class RoundContent implements functions.ComposeLambda {
                     p0Cast.endGroup(false);
                     material.Button.primaryButton(actionRef, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, RoundLambdas.leaveLabel, p0Cast, 805306416, 508);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,6 @@ public final class RoundScreenContent implements y2.e_2 {
         // Declared outside the switch but written only by the default branch, where it ends as
         // either a String or null.
         Object statusText = null;
-        Unit unit = Unit.INSTANCE;
         J.W_2 empty = J.l_2.a;
         switch (this.screenId) {
             case 0:
@@ -85,7 +84,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     composer.p(false);
                     s.c_2.a(widthIn$default, null, null, false, null, null, null, false, (y2.c_2) rememberedValue, composer, 6, 254);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 final J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
@@ -199,9 +198,9 @@ public final class RoundScreenContent implements y2.e_2 {
                     composer2.p(false);
                     // The button comes after the loop, so it follows the last course row or the
                     // empty-list message.
-                    F.B0_2.f((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaL, composer2, 805306374, 510);
+                    F.B0_2.f((y2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.newCourseLabel, composer2, 805306374, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 final J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.x()) {
@@ -220,7 +219,7 @@ public final class RoundScreenContent implements y2.e_2 {
                         composer3.a0(rememberedValue4);
                     }
                     composer3.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaY, composer3, 805306368, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.howToPlayLabel, composer3, 805306368, 510);
                     composer3.Q(-349803782);
                     u0.W_2 platformHandler = (u0.W_2) callback;
                     boolean handlerChanged = composer3.h(platformHandler);
@@ -232,7 +231,7 @@ public final class RoundScreenContent implements y2.e_2 {
                         composer3.a0(rememberedValue5);
                     }
                     composer3.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue5, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaZ, composer3, 805306368, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue5, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.privacyPolicyLabel, composer3, 805306368, 510);
                     composer3.Q(-349800232);
                     boolean changed6 = composer3.h(platformHandler) | composer3.h(roundModel);
                     Object rememberedValue6 = composer3.G();
@@ -241,9 +240,9 @@ public final class RoundScreenContent implements y2.e_2 {
                         composer3.a0(rememberedValue6);
                     }
                     composer3.p(false);
-                    F.B0_2.g((y2.a_2) rememberedValue6, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.lambdaA, composer3, 805306368, 510);
+                    F.B0_2.g((y2.a_2) rememberedValue6, null, false, null, null, null, null, null, null, ComposableSingletons$RoundScreenKt.termsOfUseLabel, composer3, 805306368, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 final J.p_2 composer4 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.x()) {
@@ -332,7 +331,7 @@ public final class RoundScreenContent implements y2.e_2 {
                         F.V0.b("Players: ".concat(n2.m_2.e0((Iterable) round.players, ", ", null, null, null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Y0_2) composer4.k(F.Z0_2.a)).l, composer4, 0, 0, 65534);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,6 @@ public final class ScoreTableItem implements y2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.source) {
             case 0:
                 s.d_2 lazyItemScope = (s.d_2) obj;
@@ -99,7 +98,7 @@ public final class ScoreTableItem implements y2.f {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1115,7 +1115,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, holeRowMaterialized, setModifier);
             long headerColor = AppColors.accent;
-            R.a_2 holeRowLabel = ScreenSingletons.contentOne;
+            R.a_2 holeRowLabel = ScreenSingletons.holeLabel;
             // 438 is 0x1b6, which fills all three PaddedPanel slots (6, 0x30, 0x180), so height,
             // color and content are not queried.
             PaddedPanel(ColumnWidthTotal, headerColor, holeRowLabel, composer, 438, 0);
@@ -1161,7 +1161,7 @@ public abstract class ScorecardKt {
             float dayRowHeight = 22;
             // 390 fills the height and content slots but not color. defaults 2 then sets the color
             // slot to 0x30 without a query and replaces 0L with c0.u_2.f.
-            PaddedPanel(dayRowHeight, 0L, ScreenSingletons.contentTwo, composer, 390, 2);
+            PaddedPanel(dayRowHeight, 0L, ScreenSingletons.dayLabel, composer, 390, 2);
             composer.Q(-472302106);
             for (HoleResult hole : (ArrayList<HoleResult>) sectionHoles) {
                 // Each cell parses hole.date again, so a malformed date throws
@@ -1173,7 +1173,7 @@ public abstract class ScorecardKt {
                 Panel(dayRowHeight, 0L, R.f.b(729211710, new TextContent(dayName, 2), composer), composer, 3126, 2);
             }
             composer.p(false);
-            R.a_2 dayRowTotal = ScreenSingletons.contentThree;
+            R.a_2 dayRowTotal = ScreenSingletons.emptyContent;
             Banner(dayRowHeight, TintedBackground, dayRowTotal, composer, 438);
             composer.p(true);
 
@@ -1199,7 +1199,7 @@ public abstract class ScorecardKt {
                 A.k_2.n(badgeRowKey, composer, badgeRowKey, badgeRowSetKey);
             }
             J.d_2.P(composer, badgeRowMaterialized, t0.i_2.c);
-            R.a_2 badgeRowLabel = ScreenSingletons.contentFour;
+            R.a_2 badgeRowLabel = ScreenSingletons.parLabel;
             PaddedPanel(ColumnWidthTotal, badgeRowColor, badgeRowLabel, composer, 438, 0);
             composer.Q(-472288010);
             for (HoleResult hole : (ArrayList<HoleResult>) sectionHoles) {
@@ -1400,7 +1400,7 @@ public abstract class ScorecardKt {
             }
             J.d_2.P(composer, headingMaterialized, setModifier);
             long headerColor = AppColors.accent;
-            R.a_2 totalsRowLabel = ScreenSingletons.contentFive;
+            R.a_2 totalsRowLabel = ScreenSingletons.blankLabel;
             PaddedPanel(ColumnWidthTotal, headerColor, totalsRowLabel, composer, 438, 0);
             composer.Q(1082642917);
             // The four headings are equally weighted through r.S_2.a(); their order must match the

@@ -117,7 +117,6 @@ public final class ScreenLambdas implements y2.e_2 {
 
     @Override
     public final Object i(final Object composer, final Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Only L() runs, and the icon is neither built nor drawn, when the low two bits of
@@ -512,6 +511,6 @@ public final class ScreenLambdas implements y2.e_2 {
         }
         // Every branch, skipped or drawn, ends here and returns the same Unit.INSTANCE value, so
         // callers get no result that depends on the kind.
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ public final class ShowScreenAction implements y2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         J.c0_2 mutableState = this.$showScreen$delegate;
         GameRepository gameRepository = this.$session;
         // kind is fixed when the object is built. NextRoundItem passes 0 for its "Play another
@@ -42,6 +41,6 @@ public final class ShowScreenAction implements y2.a_2 {
                 mutableState.setValue(syncProfile);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

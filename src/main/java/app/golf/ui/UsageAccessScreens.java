@@ -801,7 +801,6 @@ public abstract class UsageAccessScreens {
             }
             J.c0_2 emailState = (J.c0_2) cachedEmail;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
             composer.Q(1953657150);
             boolean prefsChanged = composer.h(prefs);
             Object cachedUserLoader = composer.G();
@@ -813,7 +812,7 @@ public abstract class UsageAccessScreens {
             composer.p(false);
             // User info is loaded with the constant Unit.INSTANCE key. Its loader is replaced only when
             // composer.h(prefs) is true.
-            J.d_2.e(composer, unit, userLoader);
+            J.d_2.e(composer, Unit.INSTANCE, userLoader);
             Integer refreshKey = refreshCounter.g();
             composer.Q(1953660787);
             boolean accountLoaderInvalid = composer.h(prefs) | composer.g(localMode);
