@@ -524,7 +524,7 @@ public abstract class ScorecardKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRecompose(text, color, shape, doubleRing, changed);
+            scope.d = new TextRowContent(text, color, shape, doubleRing, changed);
         }
     }
 

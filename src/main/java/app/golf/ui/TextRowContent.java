@@ -7,14 +7,14 @@ package app.golf.ui;
 
 import kotlin.Unit;
 
-public final class BadgeRecompose implements y2.e_2 {
+public final class TextRowContent implements y2.e_2 {
     public final String text;
     public final long color;
     public final c0.O_2 shape;
     public final boolean doubleRing;
     public final int flags;
 
-    public BadgeRecompose(String text, long color, c0.O_2 shape, boolean doubleRing, int flags) {
+    public TextRowContent(String text, long color, c0.O_2 shape, boolean doubleRing, int flags) {
         this.text = text;
         this.color = color;
         this.shape = shape;
