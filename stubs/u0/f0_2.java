@@ -15,7 +15,7 @@ public final class f0_2 {
     public static final J.Q0 p = new J.Q0(c -> new UriHandler(c.context));
 
     /** Opens a link by starting an ACTION_VIEW activity. */
-    static final class UriHandler implements platform.RoundRepository {
+    static final class UriHandler implements androidx.compose.ui.platform.UriHandler {
         private final Context context;
 
         UriHandler(Context context) {
@@ -23,8 +23,8 @@ public final class f0_2 {
         }
 
         @Override
-        public void open(String url) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        public void openUri(String uri) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         }
     }
 }

@@ -227,7 +227,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     boolean changed5 = handlerChanged | composer3.h(roundModel);
                     Object rememberedValue5 = composer3.G();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new LegalLinks((platform.RoundRepository) platformHandler, roundModel, 0);
+                        rememberedValue5 = new LegalLinks((androidx.compose.ui.platform.UriHandler) platformHandler, roundModel, 0);
                         composer3.a0(rememberedValue5);
                     }
                     composer3.p(false);
@@ -236,7 +236,7 @@ public final class RoundScreenContent implements y2.e_2 {
                     boolean changed6 = composer3.h(platformHandler) | composer3.h(roundModel);
                     Object rememberedValue6 = composer3.G();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new LegalLinks((platform.RoundRepository) platformHandler, roundModel, 1);
+                        rememberedValue6 = new LegalLinks((androidx.compose.ui.platform.UriHandler) platformHandler, roundModel, 1);
                         composer3.a0(rememberedValue6);
                     }
                     composer3.p(false);
