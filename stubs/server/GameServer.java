@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game's server: a small in-memory HTTP server on 127.0.0.1 that speaks the API
- * ApiClient.kt calls (map/data-layer.md section 3) with the solo game's rules (targets, toPar,
- * handicap suggestions, difficulty changes), plus the invite page with its QR image and the
+ * ApiClient.kt calls with the solo game's rules (targets, toPar, handicap suggestions, difficulty
+ * changes), plus the invite page with its QR image and the
  * privacy and terms pages. Nothing is written to disk; state lasts as long as the process.
  */
 package server;

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.GameServer;
 
-/** The round screen (issue 7): solo and against the stand-in server, one test a job. */
+/** The round screen: solo and against the stand-in server, one test a job. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.GameServer;
 
-/** The settings screen's jobs (issue 8), reached through the round screen's gear, solo and against the stand-in server. */
+/** The settings screen's jobs, reached through the round screen's gear, solo and against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
