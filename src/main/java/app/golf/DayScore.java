@@ -14,7 +14,7 @@ public final class DayScore {
 
     /**
      * Arguments come in the order count then date, unlike the field order; date goes through the
-     * Intrinsics.checkNotNullParameter call before it is stored.
+     * null check before it is stored.
      */
     public DayScore(int count, String date, String metric, String source) {
         Intrinsics.checkNotNullParameter(date, "date");

@@ -19,7 +19,7 @@ public final class HoleResult {
 
     /**
      * ScoreRequest passes gross and toPar together: both are null when the day has no score, and
-     * toPar is filled only when gross is present. difficulty goes through the Intrinsics.checkNotNullParameter call first.
+     * toPar is filled only when gross is present. difficulty goes through the null check first.
      */
     public HoleResult(int hole, String date, int par, int handicap, Integer gross, Integer toPar, int target, String difficulty) {
         Intrinsics.checkNotNullParameter(difficulty, "difficulty");

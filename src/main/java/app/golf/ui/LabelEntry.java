@@ -1,7 +1,7 @@
 /*
  * One stat tile of the round screen (ScorecardKt.PlayerList): a key such as "HOLE", the value
  * shown large, its colour and a subtitle. The colour is the long kept in timeMillis. value and sub
- * are passed to Intrinsics.checkNotNullParameter with their names before any field is set, but key is not.
+ * are null-checked with their names before any field is set, but key is not.
  */
 package app.golf.ui;
 

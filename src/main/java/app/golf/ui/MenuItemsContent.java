@@ -96,7 +96,7 @@ public final class MenuItemsContent implements y2.f {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         Object teeOffResult;
         Object result;
-        // Every case takes the same three steps: it passes the receiver to i_2.e, tests the flags
+        // Every case takes the same three steps: it null-checks the receiver, tests the flags
         // for the skip path, then draws. Each case returns directly, so there is no fall-through
         // between cases.
         switch (this.variant) {
@@ -127,7 +127,7 @@ public final class MenuItemsContent implements y2.f {
                 d_2 item1 = (d_2) receiver;
                 p_2 composer1 = (p_2) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
-                // The name string given to i_2.e is "$this$item" for d_2 cases and
+                // The parameter name given to the null check is "$this$item" for d_2 cases and
                 // "$this$TextButton", "$this$Button" or "$this$OutlinedButton" for S_2 cases.
                 // Apart from that string, button cases of the three kinds run the same code.
                 Intrinsics.checkNotNullParameter(item1, "$this$item");

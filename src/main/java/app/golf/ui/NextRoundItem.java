@@ -30,7 +30,7 @@ public final class NextRoundItem implements y2.f {
                 s.d_2 lazyItemScope2 = (s.d_2) lazyItemScope;
                 J.p_2 composer2 = (J.p_2) composer;
                 int i = ((Number) changed).intValue();
-                // The item scope is passed to Intrinsics.checkNotNullParameter together with the name "$this$item" before
+                // The item scope is null-checked together with the name "$this$item" before
                 // anything else is done.
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // The mask 17 keeps bits 0 and 4. The body is skipped and only L() runs when bit 4

@@ -1,7 +1,7 @@
 /*
  * Supplies the label text inside a text button for two sign-out style buttons. kind 0 shows
  * "Delete and start over" when hasAccount is true and "Sign out" otherwise. Any other kind shows
- * "Start over" or "Sign out" based on the same flag. Both branches pass the row scope to Intrinsics.checkNotNullParameter
+ * "Start over" or "Sign out" based on the same flag. Both branches pass the row scope to the null check
  * and call only L() when changed & 17 equals 16 and composer.x() is true.
  */
 package app.golf.ui;
