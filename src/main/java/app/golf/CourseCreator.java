@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,7 +50,7 @@ public final class CourseCreator implements y2.c_2 {
             LocalDate startDate = this.startDate;
             Intrinsics.checkNotNullParameter(startDate, "start");
             E2.b_2 range = B2.a_2.Y(0, 18);
-            int capacity = n2.o_2.U(range);
+            int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList holes = new ArrayList<>(capacity);
             Iterator iterator = range.iterator();
             // One hole per day; weekend days get the weekend par.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CourseUtils {
@@ -151,14 +152,14 @@ public abstract class CourseUtils {
       Group group = (Group) it.next();
       Iterable courses = group.courses;
 
-      ArrayList groupPairs = new ArrayList(n2.o_2.U(courses));
+      ArrayList groupPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(courses, 10));
       Iterator it2 = courses.iterator();
       while (it2.hasNext()) {
         groupPairs.add(new m2.g_2(group, (Course) it2.next()));
       }
-      n2.s_2.W(pairs, groupPairs);
+      CollectionsKt.addAll(pairs, groupPairs);
     }
-    ArrayList courseList = new ArrayList(n2.o_2.U(pairs));
+    ArrayList courseList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
     Iterator it2 = pairs.iterator();
     while (it2.hasNext()) {
       courseList.add((Course) ((m2.g_2) it2.next()).e);

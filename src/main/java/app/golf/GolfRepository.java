@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -207,7 +208,7 @@ public final class GolfRepository implements GameSource {
         // array's order.
         JSONArray jSONArray = jSONObject.getJSONArray("courses");
         E2.b_2 indices = B2.a_2.Y(0, jSONArray.length());
-        ArrayList arrayList = new ArrayList(n2.o_2.U(indices));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (((E2.c_2) it).f) {
             arrayList.add(jSONArray.getJSONObject(((E2.c_2) it).a()));
@@ -230,12 +231,12 @@ public final class GolfRepository implements GameSource {
         // is returned sorted by DateComparator(1).
         JSONArray jSONArray = jSONObject.getJSONArray("handicaps");
         E2.b_2 indices = B2.a_2.Y(0, jSONArray.length());
-        ArrayList arrayList = new ArrayList(n2.o_2.U(indices));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (((E2.c_2) it).f) {
             arrayList.add(jSONArray.getJSONObject(((E2.c_2) it).a()));
         }
-        ArrayList arrayList2 = new ArrayList(n2.o_2.U(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             JSONObject jSONObject3 = (JSONObject) it2.next();
@@ -243,7 +244,7 @@ public final class GolfRepository implements GameSource {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             arrayList2.add(new HandicapEntry(string, jSONObject3.getInt("value")));
         }
-        return n2.m_2.k0(arrayList2, new DateComparator(1));
+        return CollectionsKt.sortedWith(arrayList2, new DateComparator(1));
     }
 
     public static Player parsePlayer(JSONObject jSONObject) {
@@ -270,20 +271,20 @@ public final class GolfRepository implements GameSource {
 
     public final Group parseGroup(JSONObject jSONObject) throws JSONException {
         Player playerParsePlayer = parsePlayer(jSONObject);
-        // The member's handicap is the entry n2.m_2.g0 picks from the sorted list, or 0 when it
+        // The member's handicap is the entry CollectionsKt.lastOrNull picks from the sorted list, or 0 when it
         // returns null.
-        HandicapEntry handicapEntry = (HandicapEntry) n2.m_2.g0(parseHandicaps(jSONObject));
+        HandicapEntry handicapEntry = (HandicapEntry) CollectionsKt.lastOrNull(parseHandicaps(jSONObject));
         String str = playerParsePlayer.id;
         Member member = new Member(handicapEntry != null ? handicapEntry.value : 0, str, playerParsePlayer.name, "android");
         ArrayList arrayListParseCourses = parseCourses(jSONObject);
-        ArrayList arrayList = new ArrayList(n2.o_2.U(arrayListParseCourses));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListParseCourses, 10));
         Iterator it = arrayListParseCourses.iterator();
         while (it.hasNext()) {
             arrayList.add(parseRound((JSONObject) it.next()));
         }
         // The group id and name are fixed, the player is both owner and only member, and the
         // courses are parsed by parseRound and then sorted by DateComparator(2).
-        return new Group("solo", "Solo", "", str, a.a_2.H(member), n2.m_2.k0(arrayList, new DateComparator(2)));
+        return new Group("solo", "Solo", "", str, a.a_2.H(member), CollectionsKt.sortedWith(arrayList, new DateComparator(2)));
     }
 
     // rethrows a checked exception without declaring it

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -70,7 +71,7 @@ public final class ScoreRequest implements y2.c_2 {
                     // visited in DateComparator order and put replaces earlier entries, so when
                     // two courses cover the same day, the one sorted later wins.
                     LinkedHashMap parsByDate = new LinkedHashMap();
-                    List sortedCourses = n2.m_2.k0(GolfRepository.parseCourses(root), new DateComparator(0));
+                    List sortedCourses = CollectionsKt.sortedWith(GolfRepository.parseCourses(root), new DateComparator(0));
                     int size = sortedCourses.size();
                     for (int i = 0; i < size; i++) {
                         JSONObject sortedCourse = (JSONObject) sortedCourses.get(i);
@@ -99,7 +100,7 @@ public final class ScoreRequest implements y2.c_2 {
                     // middleAverage yields a pair of average and best count, or null; null means
                     // no suggestion is built.
                     m2.g_2 bestAverage = ScoringUtils.middleAverage(dayScores);
-                    HandicapEntry latestEntry = (HandicapEntry) n2.m_2.g0(GolfRepository.parseHandicaps(root));
+                    HandicapEntry latestEntry = (HandicapEntry) CollectionsKt.lastOrNull(GolfRepository.parseHandicaps(root));
                     // If no handicap entry is picked, current falls back to 0.
                     int current = latestEntry != null ? latestEntry.value : 0;
                     Suggestion suggestion = null;
@@ -151,7 +152,7 @@ public final class ScoreRequest implements y2.c_2 {
                     E2.b_2 holeRange = B2.a_2.Y(0, coursePars.length());
                     // Builds one HoleDef per par entry: index i becomes hole i+1 on startDate plus
                     // i days, with its par and difficulty.
-                    ArrayList holes = new ArrayList(n2.o_2.U(holeRange));
+                    ArrayList holes = new ArrayList(CollectionsKt.collectionSizeOrDefault(holeRange, 10));
                     Iterator holeIndexIterator = holeRange.iterator();
                     while (((E2.c_2) holeIndexIterator).f) {
                         int index = ((E2.c_2) holeIndexIterator).a();
@@ -179,7 +180,7 @@ public final class ScoreRequest implements y2.c_2 {
                     List handicaps = GolfRepository.parseHandicaps(root2);
                     String playerId = player.id;
                     String playerName = player.name;
-                    ArrayList results = new ArrayList(n2.o_2.U(holes));
+                    ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     Iterator resultIterator = holes.iterator();
                     while (resultIterator.hasNext()) {
                         HoleDef holeDef2 = (HoleDef) resultIterator.next();
@@ -214,9 +215,9 @@ public final class ScoreRequest implements y2.c_2 {
                             scored.add(obj2);
                         }
                     }
-                    // The card's handicap is the value of the entry n2.m_2.g0 picks, or 0 when it
+                    // The card's handicap is the value of the entry CollectionsKt.lastOrNull picks, or 0 when it
                     // yields null; it does not depend on the per-hole handicaps above.
-                    HandicapEntry latestEntry2 = (HandicapEntry) n2.m_2.g0(handicaps);
+                    HandicapEntry latestEntry2 = (HandicapEntry) CollectionsKt.lastOrNull(handicaps);
                     int latestHandicap = latestEntry2 != null ? latestEntry2.value : 0;
                     int scoredCount = scored.size();
                     Iterator scoredIterator = scored.iterator();

@@ -7,10 +7,11 @@ package app.golf;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScoringUtils {
-  public static final List DIFFICULTIES = n2.n_2.Q(new String[]{"easy", "normal", "hard"});
+  public static final List DIFFICULTIES = CollectionsKt.listOf(new String[]{"easy", "normal", "hard"});
 
   // 0 when equal, +-1 for a small difference, +-2 when the gap is at least a quarter of strokes.
   public static int compareStrokes(int par, int strokes) {
@@ -45,15 +46,15 @@ public abstract class ScoringUtils {
     // Half rounded up, so both 3 and 4 values use 2; lists of fewer than 3 values already returned
     // null above.
     int count = (strokes.size() + 1) / 2;
-    List sorted = n2.m_2.j0(strokes);
+    List sorted = CollectionsKt.sorted(strokes);
     if (count < 0) {
       String message = "Requested element count " + count + " is less than zero.";
       throw new IllegalArgumentException(message.toString());
     }
-    Iterable taken = n2.u_2.d;
+    Iterable taken = CollectionsKt.emptyList();
     if (count != 0) {
       if (count >= sorted.size()) {
-        taken = n2.m_2.o0(sorted);
+        taken = CollectionsKt.toList(sorted);
       } else if (count != 1) {
         ArrayList firstValues = new ArrayList(count);
         Iterator it = sorted.iterator();
@@ -69,7 +70,7 @@ public abstract class ScoringUtils {
           taken = size != 1 ? firstValues : a.a_2.H(firstValues.get(0));
         }
       } else {
-        taken = a.a_2.H(n2.m_2.Z(sorted));
+        taken = a.a_2.H(CollectionsKt.first(sorted));
       }
     }
 

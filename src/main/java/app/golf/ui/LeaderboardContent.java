@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** AppScaffold content of the leaderboard screen. */
@@ -130,7 +131,7 @@ public final class LeaderboardContent implements y2.c_2 {
         Iterable groups = (List) playersState.getValue();
         ArrayList courses = new ArrayList();
         for (Group group : (Iterable<Group>) groups) {
-            n2.s_2.W(courses, group.courses);
+            CollectionsKt.addAll(courses, group.courses);
         }
         ArrayList finishedCourses = new ArrayList();
         for (Object item : courses) {
@@ -141,7 +142,7 @@ public final class LeaderboardContent implements y2.c_2 {
                 finishedCourses.add(item);
             }
         }
-        Collection sortedRounds = n2.m_2.k0(finishedCourses, new app.golf.DateComparator(2));
+        Collection sortedRounds = CollectionsKt.sortedWith(finishedCourses, new app.golf.DateComparator(2));
         // The section is omitted entirely when no finished course exists.
         if (!sortedRounds.isEmpty()) {
             RoundSectionContent roundSectionContent = new RoundSectionContent(sortedRounds, 2, navigator);

@@ -5,6 +5,7 @@
 package app.golf.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class RoundHistory {
     public final T.s_2 history;
@@ -15,7 +16,7 @@ public final class RoundHistory {
         int length = roundHistory.length;
         // With a single seed element the middle case applies, so the list always starts holding
         // exactly START.
-        history2.addAll(length != 0 ? length != 1 ? new ArrayList(new n2.j_2(roundHistory, false)) : a.a_2.H(roundHistory[0]) : n2.u_2.d);
+        history2.addAll(length != 0 ? length != 1 ? new ArrayList(new n2.j_2(roundHistory, false)) : a.a_2.H(roundHistory[0]) : CollectionsKt.emptyList());
         this.history = history2;
     }
 
@@ -24,7 +25,7 @@ public final class RoundHistory {
         T.s_2 history2 = this.history;
         // A size of 1 or less leaves the list unchanged.
         if (history2.size() > 1) {
-            history2.remove(n2.n_2.P(history2));
+            history2.remove(CollectionsKt.getLastIndex(history2));
         }
     }
 }

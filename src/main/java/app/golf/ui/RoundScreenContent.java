@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundScreenContent implements y2.e_2 {
@@ -325,10 +326,10 @@ public final class RoundScreenContent implements y2.e_2 {
                         }
                         // The title and the status text, or null, are passed to e0 with the " · "
                         // separator, and its result is the line shown.
-                        F.V0.b(n2.m_2.e0(n2.n_2.R(new String[]{round.courseName, (String) statusText}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        F.V0.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{round.courseName, (String) statusText}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         // The player list is passed to e0 with ", " as the separator, and
                         // "Players: " is prefixed to the result.
-                        F.V0.b("Players: ".concat(n2.m_2.e0((Iterable) round.players, ", ", null, null, null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Y0_2) composer4.k(F.Z0_2.a)).l, composer4, 0, 0, 65534);
+                        F.V0.b("Players: ".concat(CollectionsKt.joinToString((Iterable) round.players, ", ", "", "", -1, "...", null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.Y0_2) composer4.k(F.Z0_2.a)).l, composer4, 0, 0, 65534);
                     }
                 }
                 return Unit.INSTANCE;

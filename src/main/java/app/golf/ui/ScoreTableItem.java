@@ -12,6 +12,7 @@ import app.golf.CourseUtils;
 import app.golf.GameRepository;
 import app.golf.HoleResult;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ScoreTableItem implements y2.f {
 
@@ -75,7 +76,7 @@ public final class ScoreTableItem implements y2.f {
                     // ROUND uses the negative color only for a difference below zero: -2 picks
                     // ScoreColors.negative, while 0, 5 or null stay neutral.
                     long roundColor = num2 != null && num2.intValue() < 0 ? ScoreColors.negative : ScoreColors.neutral;
-                    ScorecardKt.PlayerList(n2.n_2.Q(new LabelEntry[]{labelEntry, todayEntry, new LabelEntry("ROUND", roundValue, roundColor, (String) pair2.e)}), composer, 0);
+                    ScorecardKt.PlayerList(CollectionsKt.listOf(new LabelEntry[]{labelEntry, todayEntry, new LabelEntry("ROUND", roundValue, roundColor, (String) pair2.e)}), composer, 0);
                 }
                 break;
             default:

@@ -21,6 +21,7 @@ import app.golf.PlayerCard;
 import app.golf.ScoringUtils;
 import app.golf.common.ApiMapper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
 import ui.ScreenContents;
@@ -110,7 +111,7 @@ public final class ScoreboardContent implements y2.c_2 {
         if ((List) leaderboardState.getValue() == null && (String) roundState.getValue() == null) {
             s.g_2.a(appScaffoldScope, ScreenContents.emptyItem);
         } else {
-            List emptyList = n2.u_2.d;
+            List emptyList = CollectionsKt.emptyList();
             if (leaderboard != null) {
                 DateTimeFormatter dateTimeFormatter = CourseUtils.DATE_FORMAT;
                 Course course = leaderboard.course;

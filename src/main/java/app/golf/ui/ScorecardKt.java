@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1036,16 +1037,16 @@ public abstract class ScorecardKt {
         // composer.x() is false, and the final else calls composer.L().
         if ((((changed & 0x6000) == 0 ? dirty | (composer.f(selectedDate) ? 16384 : 8192) : dirty) & 0x2493) != 9362
                 || !composer.x()) {
-            // The card returned by n2.m_2.b0(cards) supplies the column holes; a null result falls
-            // back to n2.u_2.d.
-            PlayerCard firstCard = (PlayerCard) n2.m_2.b0(cards);
+            // The card returned by CollectionsKt.firstOrNull(cards) supplies the column holes; a null result falls
+            // back to CollectionsKt.emptyList().
+            PlayerCard firstCard = (PlayerCard) CollectionsKt.firstOrNull(cards);
             Iterable firstHoles;
             if (firstCard != null) {
                 firstHoles = firstCard.holes;
             } else {
                 firstHoles = null;
             }
-            Iterable allHoles = firstHoles == null ? n2.u_2.d : firstHoles;
+            Iterable allHoles = firstHoles == null ? CollectionsKt.emptyList() : firstHoles;
             ArrayList sectionHoles = new ArrayList<>();
             int firstHole = holeRange.d;
             int lastHole = holeRange.e;
@@ -1337,7 +1338,7 @@ public abstract class ScorecardKt {
                 && composer.x()) {
             composer.L();
         } else {
-            PlayerCard firstCard = (PlayerCard) n2.m_2.b0(cards);
+            PlayerCard firstCard = (PlayerCard) CollectionsKt.firstOrNull(cards);
             Collection firstHoles;
             if (firstCard != null) {
                 firstHoles = firstCard.holes;
@@ -1405,7 +1406,7 @@ public abstract class ScorecardKt {
             composer.Q(1082642917);
             // The four headings are equally weighted through r.S_2.a(); their order must match the
             // four Sections added for each player below.
-            for (String heading : (List<String>) n2.n_2.Q(new String[]{"OUT", "IN", "TOT", "\u00b1"})) {
+            for (String heading : (List<String>) CollectionsKt.listOf(new String[]{"OUT", "IN", "TOT", "\u00b1"})) {
                 V.o_2 weighted = r.S_2.a();
                 long headingColor = AppColors.accent;
                 R.a_2 headingContent = R.f.b(1962637924, new TextContent(heading, 3), composer);
@@ -1508,7 +1509,7 @@ public abstract class ScorecardKt {
         } else {
             List cards = leaderboard.cards;
             // Position labels; players sharing a score with someone else get a "T" prefix
-            ArrayList positions = new ArrayList<>(n2.o_2.U(cards));
+            ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
             // positions gets exactly one entry per card, in the same order as cards, so the row
             // loop below can look them up by index.
             for (PlayerCard card : (List<PlayerCard>) cards) {
@@ -1655,7 +1656,7 @@ public abstract class ScorecardKt {
                 // index starts at 0 and grows by one per card, so this branch is reached only
                 // after int overflow.
                 if (index < 0) {
-                    n2.n_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlayerCard card = (PlayerCard) item;
@@ -1680,9 +1681,9 @@ public abstract class ScorecardKt {
                 if (thru == 0) {
                     thruText = "\u2013";
                 } else if (!status.equals("finished")) {
-                    // The value from n2.m_2.g0 is null-checked; a null hole counts the same as a
+                    // The value from CollectionsKt.lastOrNull is null-checked; a null hole counts the same as a
                     // missing gross.
-                    HoleResult lastHole = (HoleResult) n2.m_2.g0(card.holes);
+                    HoleResult lastHole = (HoleResult) CollectionsKt.lastOrNull(card.holes);
                     if ((lastHole != null ? lastHole.gross : null) == null) {
                         thruText = String.valueOf(thru);
                     } else {
@@ -1779,7 +1780,7 @@ public abstract class ScorecardKt {
     }
 
     /**
-     * Collects the non-null gross values in order and returns String.valueOf of n2.m_2.l0 over
+     * Collects the non-null gross values in order and returns String.valueOf of CollectionsKt.sumOfInt over
      * them. scores must hold only HoleResult items.
      */
     public static final String formatScores(ArrayList scores) {
@@ -1791,7 +1792,7 @@ public abstract class ScorecardKt {
             }
         }
         // With no gross value at all, it returns the empty string without calling l0.
-        return grossScores.isEmpty() ? "" : String.valueOf(n2.m_2.l0(grossScores));
+        return grossScores.isEmpty() ? "" : String.valueOf(CollectionsKt.sumOfInt(grossScores));
     }
 
     /**

@@ -33,6 +33,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -631,7 +632,7 @@ public abstract class UsageAccessScreens {
             // In online mode the player card is the first card whose id equals playerIdState's
             // value, or null when none does. That includes the case where the stored id is still
             // null, because String.equals(null) is false. For ids "a" and "b" with stored "b", the
-            // second card is chosen. In local mode the card is whatever n2.m_2.b0 returns for the
+            // second card is chosen. In local mode the card is whatever CollectionsKt.firstOrNull returns for the
             // list.
             if (leaderboard != null) {
                 List players = leaderboard.cards;
@@ -647,7 +648,7 @@ public abstract class UsageAccessScreens {
                     } while (!((PlayerCard) found).playerId.equals((String) playerIdState.getValue()));
                     playerCard = (PlayerCard) found;
                 } else {
-                    playerCard = (PlayerCard) n2.m_2.b0(players);
+                    playerCard = (PlayerCard) CollectionsKt.firstOrNull(players);
                 }
             } else {
                 playerCard = null;
@@ -765,8 +766,8 @@ public abstract class UsageAccessScreens {
             J.c0_2 showAccountDialog = (J.c0_2) cachedAccountDialog;
             Object cachedAccounts = A.k_2.f(composer, false, 1953645254);
             if (cachedAccounts == empty) {
-                // The accounts holder starts from n2.u_2.d rather than from null.
-                cachedAccounts = J.d_2.I(n2.u_2.d, policy);
+                // The accounts holder starts from CollectionsKt.emptyList() rather than from null.
+                cachedAccounts = J.d_2.I(CollectionsKt.emptyList(), policy);
                 composer.a0(cachedAccounts);
             }
             J.c0_2 accountsState = (J.c0_2) cachedAccounts;
@@ -1051,8 +1052,8 @@ public abstract class UsageAccessScreens {
             List list = (List) cachedCourses;
             Object cachedSelected = A.k_2.f(composer, false, 657517112);
             if (cachedSelected == empty) {
-                // The first selection is n2.m_2.a0 applied to that list, computed only once.
-                cachedSelected = J.d_2.I(n2.m_2.a0(list), policy);
+                // The first selection is CollectionsKt.firstOrNull applied to that list, computed only once.
+                cachedSelected = J.d_2.I(CollectionsKt.firstOrNull(list), policy);
                 composer.a0(cachedSelected);
             }
             J.c0_2 selectedCourse = (J.c0_2) cachedSelected;
